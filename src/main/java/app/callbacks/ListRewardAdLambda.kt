@@ -1,0 +1,18 @@
+package app.callbacks
+
+import androidx.viewbinding.ViewBinding
+import app.utils.ToastUtil
+import com.caldedex.base.arch.list.BaseListViewModel
+import com.evlelio.dance.app.module.base.MYBaseListActivity
+
+class ListRewardAdLambda(private val activity: MYBaseListActivity<ViewBinding, BaseListViewModel<Any>, Any>,
+                         private val action: (Boolean) -> Unit) : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        // The toast appears only for false. action is called either way and receives the same flag
+        // unchanged.
+        if (!p1) {
+            ToastUtil.show(activity, "看完视频，才能获取奖励哟!~")
+        }
+        action(p1)
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks
+
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+import com.caldedex.base.arch.BaseViewModel
+import com.evlelio.dance.app.module.base.MYBaseActivity
+import ui.loading.LoadingDialogManager
+
+class ShowDialogLambda(
+    private val activity: MYBaseActivity<ViewBinding, BaseViewModel>,
+    private val mActivity: FragmentActivity
+) : () -> Unit {
+    /**
+     * pageTracker must hold a LoadingDialogManager. The dialog is shown on mActivity, not on
+     * activity.
+     */
+    override fun invoke() {
+        (activity.pageTracker.value as LoadingDialogManager).showDialog(mActivity, null, true)
+    }
+
+}

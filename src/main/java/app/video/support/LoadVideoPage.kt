@@ -1,0 +1,20 @@
+package app.video.support
+
+import com.evlelio.dance.app.data.bean.VideoBean
+import com.evlelio.dance.app.module.video.detail.VideoPageDetailViewModel
+import ui.loading.CryptoUtil
+
+/**
+ * The page index advances before the request and is not rolled back if the request throws.
+ */
+suspend fun VideoPageDetailViewModel.loadVideoPage(): List<VideoBean>? {
+
+    //请求接口，获取下一页视频列表，并补全图片和视频地址
+    val resultData = mainApi.loadNCategoryVideos(++videoTypePageIndex, 10, videoTypeId)
+    // A null content list skips the rewrite and returns null.
+    resultData.content?.forEach { videoDat ->
+        videoDat.imgUrl = "${resultData.urlPrefix}${CryptoUtil.decode(videoDat.imgUrl, resultData.iv)}"
+        videoDat.videoUrl = "${resultData.urlPrefix}${CryptoUtil.decode(videoDat.videoUrl, resultData.iv)}"
+    }
+    return resultData.content
+}

@@ -1,0 +1,73 @@
+package app.video.support
+
+import android.annotation.SuppressLint
+import com.caldedex.base.arch.list.adapter.CommonAdapter
+import com.evlelio.dance.app.data.bean.VideoBean
+import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
+import com.evlelio.dance.app.widget.PagerLayoutManager
+import request.RequestJob
+import toast.ToastUtil
+import log.Logger
+
+class VideoPagerListener(
+    private val activity: VideoPageDetailActivity
+) : PagerLayoutManager.OnViewPagerListener {
+    override fun onPageRelease(position: Int) {
+        Logger.debug(android.support.v4.media.a_2.b("*****onPageRelease*****position：", position))
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onPageSelected(position: Int, isBottom: Boolean) {
+        // At the bottom, more videos are fetched asynchronously. Selection handling below
+        // continues without waiting for the result.
+        if (isBottom) {
+            /* 加载更多视频 */
+            Logger.debug("加载更多视频")
+            val model = activity.viewModel
+            val request = model.launchRequest { model.loadVideoPage() }
+            RequestJob.onSuccess(request) { model.applyLoadedVideos() }
+            RequestJob.onError(request) { }
+        }
+        // pageNumber increments on every selection, not per loaded page. A null value stays null.
+        val pageNumber = activity.viewModel.pageNumber.value
+        activity.viewModel.pageNumber.value = pageNumber?.plus(1)
+        Logger.debug("*****onPageSelected*****position：$position")
+        activity.viewModel.videoIndex = position
+        // Only non-last positions load details. With 10 videos, positions 0–8 load, and position 9
+        // shows the end toast to VIP users.
+        if (position < activity.viewModel.pageVideoData.getVideoList().size - 1) {
+            /* 进行数据更新 */
+            activity.vipTrialEnded = false
+            val adapterRefreshAction = AdapterRefreshAction(activity)
+            activity.viewModel.loadDetail(adapterRefreshAction)
+        } else {
+            if (activity.viewModel.isVip.value == true) {
+                ToastUtil.showToast(activity, "已滑动到底啦~")
+            }
+        }
+    }
+
+    override fun onPageInitComplete() {
+        Logger.debug("*****onPageInitComplete*****")
+    }
+
+    class AdapterRefreshAction(
+        private val activity: VideoPageDetailActivity
+    ) : () -> Unit {
+        /**
+         * Resubmits the list, restores the saved videoIndex, then redraws all rows. The adapter
+         * must be a CommonAdapter<VideoBean>.
+         */
+        override fun invoke() {
+            val videoList = activity.viewModel.pageVideoData.getVideoList()
+            (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
+                .submitList(videoList)
+            with(activity) { binding }.rvLittleVideo.scrollToPosition(
+                activity.viewModel.videoIndex
+            )
+            (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
+                .notifyDataSetChanged()
+        }
+
+    }
+}

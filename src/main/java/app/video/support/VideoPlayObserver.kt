@@ -1,0 +1,26 @@
+package app.video.support
+
+import androidx.lifecycle.Observer
+import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
+import log.Logger
+import player.VideoPlayerManager
+
+class VideoPlayObserver(
+    private val activity: VideoDetailActivity
+) : Observer<Any> {
+    /**
+     * The emitted value is ignored. URL and title come from the current videoBean, and a null bean
+     * passes nulls to setUpVideo.
+     */
+    override fun onChanged(t: Any?) {
+        Logger.debug("视频播放地址：${activity.viewModel.videoBean.value?.getVideoUrl()}")
+        with(activity) { this.binding }.videoPlayer.setGlobaEnable(true)
+        with(activity) { this.binding }.videoPlayer.setUpVideo(
+            with(activity) { this.viewModel.videoBean.value?.getVideoUrl() },
+            with(activity) { this.viewModel.videoBean.value?.getTitle() }
+        )
+        with(activity) { this.binding }.videoPlayer.startPlayback()
+        VideoPlayerManager.instance().play()
+    }
+
+}

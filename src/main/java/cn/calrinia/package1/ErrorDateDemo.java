@@ -1,0 +1,165 @@
+/*
+ * Prints a message on how two system-clock readings compare, returns fresh Date objects for the
+ * current time, and throws a RuntimeException carrying a checked "Failed" Exception as its cause.
+ * The local named flag holds a millisecond timestamp used as the baseline for the comparisons.
+ * Nothing is stored between calls, so every method stands alone and can be invoked in any order.
+ */
+package cn.calrinia.package1;
+
+import java.util.Date;
+
+public class ErrorDateDemo {
+    public void reportClockStatus() {
+        // flag is the first millisecond reading, and both tests below compare newer readings
+        // against it.
+        long flag = System.currentTimeMillis();
+        if (System.currentTimeMillis() < flag) {
+            // Reached only if the wall clock moved backwards after flag was read, for example 3000
+            // then 2999.
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == flag) {
+            // Needs a third reading equal to flag, for instance 3000 again within the same
+            // millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getNowDate() {
+        // A new Date per call, set to the current millisecond, so no caller shares an instance
+        // with another.
+        Date d = new Date();
+        return d;
+    }
+
+    public Date getCurrentDate() {
+        Date d = new Date();
+        return d;
+    }
+
+    public Date getTimestamp() {
+        Date d = new Date();
+        return d;
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void printClockStatus() {
+        long flag = System.currentTimeMillis();
+        if (System.currentTimeMillis() < flag) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == flag) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatus() {
+        long flag = System.currentTimeMillis();
+        if (System.currentTimeMillis() < flag) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == flag) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static helper that prints a fixed greeting and returns nothing.
+     */
+    public static void sayHello(String[] args) {                System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {           System.out.println("Hello");
+    }
+
+    public void throwFailureNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked Exception never leaves this method as is; it is rethrown inside a
+            // RuntimeException and can be retrieved with getCause().
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureRuntime() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like the other throwing methods, it always throws, so code after a call to it runs only when
+     * the caller catches the exception.
+     */
+    public void throwFailureLate() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureDeep() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+                System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {        System.out.println("Hello");
+    }
+
+    /**
+     * Also static, printing the same greeting as the other static printers.
+     */
+    public static void salute(String[] args) {
+                                                     System.out.println("Hello");
+
+    }
+}

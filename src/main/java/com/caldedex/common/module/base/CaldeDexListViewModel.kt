@@ -1,0 +1,79 @@
+package com.caldedex.common.module.base
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.caldedex.base.arch.list.BaseListViewModel
+import com.google.gson.Gson
+
+import g8.c_2
+import g8.k_2
+
+import java.net.HttpURLConnection
+
+import request.RequestJob
+
+import org.greenrobot.eventbus.ThreadMode
+
+import log.logI
+
+import retrofit2.HttpException
+
+import app.store.ads.LoginManager
+
+import event.ResponseExceptionEvent
+import event.UserLoginEvent
+
+abstract class CaldeDexListViewModel<T>(val application: Application) :
+    BaseListViewModel<T>(application) {
+
+    val loginExpired = MutableLiveData(false)
+
+    final override fun needsLoginCheck(): Boolean {
+        return true
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun userLoginEvent(userLoginEvent: UserLoginEvent) {
+        // A login event clears the expired flag and reloads the list.
+        if (loginExpired.value == true) {
+            loginExpired.value = false
+        }
+        fetchList()
+    }
+
+    final override fun <T> launchWithHandler(coroutine: RequestJob<T>) {
+        coroutine.fail { _, e ->
+            logI("CaldeDexListViewModel=>commonCoroutineCallback")
+            logI(Gson().toJson(e))
+            // Every failure reaching here must be an HttpException; any other type makes the cast
+            // throw.
+            e as HttpException
+            logI("code:" + e.code())
+            var handled = true
+            when (e.code()) {
+                // 401 and 403 are treated alike: log out, mark login expired, and report the
+                // failure as handled.
+                HttpURLConnection.HTTP_FORBIDDEN, HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                    LoginManager.logout(application)
+                    loginExpired.value = true
+                    loginByWechat()
+                }
+                else -> {
+                    // Other codes return false so they are not treated as handled. The error event
+                    // is posted only when the token equals "test".
+                    handled = false
+                    if (LoginManager.getLoginToken(application) == "test") {
+                        c_2.b().f(ResponseExceptionEvent("${e.response()?.a}"))
+                    }
+                }
+            }
+            handled
+        }
+    }
+
+    private fun loginByWechat() {
+        onUnauthorized()
+    }
+}

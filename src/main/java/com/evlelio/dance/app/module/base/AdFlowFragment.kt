@@ -1,0 +1,28 @@
+package com.evlelio.dance.app.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.caldedex.topon.module.native_.NativeAdHelper
+import com.anythink.nativead.api.ATNativeAdView
+
+class AdFlowFragment : Fragment(2131558632) {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The "placementId" argument is required. Missing arguments, or a missing key, throw here.
+        val placementId = requireArguments().getString("placementId")!!
+        val adView = view.findViewById<ATNativeAdView>(2131361870)
+
+        // Rendering is deferred until the ad view has been attached.
+        adView.post {
+            val helper = NativeAdHelper(requireActivity(), viewLifecycleOwner)
+            helper.renderView(placementId, 16f)
+        }
+    }
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+    }
+}

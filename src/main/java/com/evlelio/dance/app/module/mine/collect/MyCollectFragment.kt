@@ -1,0 +1,79 @@
+/*
+ * Lists the user's collected videos and opens a detail screen on tap. initView binds the layout,
+ * hooks the back button and loads the first page. The base list fragment takes its adapter from
+ * createAdapter and its page states from createPageStateBuilder. onItemClick picks the detail
+ * screen by the video's firstType.
+ */
+package com.evlelio.dance.app.module.mine.collect
+
+import app.binding.ActionBarAdapters
+import android.os.Bundle
+import android.view.View
+import com.caldedex.base.arch.list.adapter.CommonAdapter
+import com.evlelio.dance.app.R
+import com.evlelio.dance.app.data.bean.PageVideoData
+import com.evlelio.dance.app.data.bean.VideoBean
+import com.evlelio.dance.app.databinding.FragmentMyCollectBinding
+import com.evlelio.dance.app.module.base.MYBaseListFragment
+import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
+import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import pageadapter.PageAdapters
+import ui.pagestate.PageStateRenderer
+
+class MyCollectFragment : MYBaseListFragment() {
+
+    override val viewModel: MyCollectViewModel by viewModel()
+
+    /**
+     * Built once when the fragment is created, so createAdapter always hands back this same
+     * instance.
+     */
+    private val pageAdapter: CommonAdapter<VideoBean> = PageAdapters.create(this)
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (binding as FragmentMyCollectBinding).lifecycleOwner = this
+        (binding as FragmentMyCollectBinding).page = this
+        (binding as FragmentMyCollectBinding).viewModel = viewModel
+        val actionBar = (binding as FragmentMyCollectBinding).actionBar
+        // Back closes the whole host activity rather than popping a fragment.
+        ActionBarAdapters.bindBackClick(actionBar) { activity?.finish() }
+        // The first page is loaded only after the binding has its owner and view model.
+        viewModel.loadFirstPage()
+    }
+
+    // Shows the collect-specific layout when the list is empty
+    override fun createPageStateBuilder(): PageStateRenderer.Builder {
+        return super.createPageStateBuilder().apply {
+            emptyLayout = R.layout.base_state_empty_collect_video
+        }
+    }
+
+    override fun onItemClick(view: View, item: Any, position: Int) {
+        item as VideoBean
+        // A video with firstType 1 opens the paged player. The bundle holds a one-item list plus
+        // the tapped position. A video with firstType 0 opens the detail screen by its id.
+        if (item.firstType != 0) {
+            val bundle = Bundle().also {
+                it.putSerializable(
+                    "intent_page_video_data",
+                    PageVideoData(arrayListOf(item))
+                )
+                it.putInt("intent_page_video_index", position)
+            }
+            VideoPageDetailActivity.LAUNCHER.start(this, bundle)
+        } else {
+            val bundle = Bundle().also {
+                // The item must carry a non-null id, or this throws.
+                it.putInt("intent_video_detail_id", item.id!!)
+            }
+            VideoDetailActivity.LAUNCHER.start(this, bundle)
+        }
+    }
+
+    override fun createAdapter(): CommonAdapter<VideoBean> {
+        return pageAdapter
+    }
+
+}

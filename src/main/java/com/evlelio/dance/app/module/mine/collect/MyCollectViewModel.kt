@@ -1,0 +1,17 @@
+/*
+ * Backs the collect list screen, whose fetchData override always returns an empty item list.
+ */
+package com.evlelio.dance.app.module.mine.collect
+
+import android.app.Application
+import com.evlelio.dance.app.data.net.MainApi
+import com.evlelio.dance.app.module.base.MYBaseListViewModel
+
+class MyCollectViewModel(
+    app: Application,
+    mainApi: MainApi
+) : MYBaseListViewModel(app) {
+
+    override suspend fun fetchData() = emptyList<Any>()
+
+}
