@@ -1,0 +1,16 @@
+package com.caldedex.common
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The maker's base Application: start-up work of the screens runs in its scope, on the main thread.
+ */
+open class CaldeDexApplication : Application() {
+
+    private val appScope = MainScope()
+
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) = appScope.launch(block = block)
+}

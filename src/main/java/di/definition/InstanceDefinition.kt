@@ -1,0 +1,3 @@
+package di.definition
+
+typealias InstanceDefinition<T> = org.koin.core.definition.BeanDefinition<T>

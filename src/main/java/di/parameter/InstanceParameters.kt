@@ -1,0 +1,3 @@
+package di.parameter
+
+typealias InstanceParameters = org.koin.core.parameter.DefinitionParameters

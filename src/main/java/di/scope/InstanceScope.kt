@@ -1,0 +1,3 @@
+package di.scope
+
+typealias InstanceScope = org.koin.core.scope.Scope
