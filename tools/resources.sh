@@ -25,7 +25,7 @@ for aar in "$t"/aars/*.aar "$t"/test-aars/*.aar; do
   dest=$t/classes
   [[ $aar == */test-aars/* ]] && dest=$t/test-classes
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$dest"
   done
   [ -d "$dir/assets" ] && cp -r "$dir"/assets/. "$t/assets/"
   [[ $aar == */test-aars/* ]] && continue
