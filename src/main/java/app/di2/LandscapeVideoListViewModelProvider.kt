@@ -9,7 +9,7 @@ import scope.ScopeContext
 
 object LandscapeVideoListViewModelProvider : (ScopeContext, ParametersHolder) -> LandscapeVideoListViewModel {
     override fun invoke(scope: ScopeContext, parameters: ParametersHolder): LandscapeVideoListViewModel {
-        val bundle: Bundle = parameters.get(Bundle::class)
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return LandscapeVideoListViewModel(
             scope.get(Application::class, null, null),
             scope.get(MainApi::class, null, null),

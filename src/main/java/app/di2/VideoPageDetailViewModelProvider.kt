@@ -9,7 +9,7 @@ import scope.ScopeContext
 
 object VideoPageDetailViewModelProvider : (ScopeContext, ParametersHolder) -> VideoPageDetailViewModel {
     override fun invoke(scope: ScopeContext, parameters: ParametersHolder): VideoPageDetailViewModel {
-        val bundle: Bundle = parameters.get(Bundle::class)
+        val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return VideoPageDetailViewModel(
             scope.get(Application::class, null, null),
             scope.get(MainApi::class, null, null),

@@ -2,11 +2,15 @@ package net.ellazo
 
 import com.caldedex.base.net.convert.CustomizeJsonAdapters
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import http.HttpConfig
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import json.StandardAdapters
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 open class ApiClient {
 
@@ -23,6 +27,7 @@ open class ApiClient {
         // built.
         customizeHttpClient(httpBuilder)
         retrofitBuilder.callFactory(httpBuilder.build())
+        retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi))
         // Runs after the call factory is set, so a subclass can still replace it.
         customizeRetrofit(retrofitBuilder)
         return retrofitBuilder.build()
@@ -36,10 +41,20 @@ open class ApiClient {
          */
         val moshi: Moshi = Moshi.Builder().apply {
             add(StandardAdapters.FACTORY)
-            add(s7.b_2())
-            add(Date::class.java, q7.b_2())
+            add(KotlinJsonAdapterFactory())
+            add(Date::class.java, Rfc3339DateJsonAdapter())
             add(CustomizeJsonAdapters())
         }.build()
 
+        /**
+         * A client of [config]'s server whose requests all carry [key] in the "key" header: the
+         * server encrypts the paths it returns with it. [timeout] is in milliseconds.
+         */
+        fun createRetrofit(config: HttpConfig, key: String, timeout: Long): Retrofit =
+            object : ApiClient() {
+                override fun customizeHttpClient(httpBuilder: OkHttpClient.Builder) {
+                    httpBuilder.addInterceptor { it.proceed(it.request().newBuilder().header("key", key).build()) }
+                }
+            }.createRetrofit(config.baseUrl, timeout, timeout, timeout)
     }
 }

@@ -66,7 +66,7 @@ class UpdateDialog(context: Context, val versionCode: Int, forceUpdate: Boolean,
         MainScope().launch(Dispatchers.IO) {
             val body = try {
                 // 通过服务定位器获取 MainApi
-                val services = ServiceLocator.get(MainApi::class.java).value
+                val services = ServiceLocator.inject(MainApi::class.java).value
                 services.download(apkUrl!!)
             } catch (e: Exception) {
                 pending = false

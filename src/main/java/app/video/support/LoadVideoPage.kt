@@ -10,11 +10,11 @@ import ui.loading.CryptoUtil
 suspend fun VideoPageDetailViewModel.loadVideoPage(): List<VideoBean>? {
 
     //请求接口，获取下一页视频列表，并补全图片和视频地址
-    val resultData = mainApi.loadNCategoryVideos(++videoTypePageIndex, 10, videoTypeId)
+    val resultData = mainApi.getVideoList(++videoTypePageIndex, 10, videoTypeId)
     // A null content list skips the rewrite and returns null.
     resultData.content?.forEach { videoDat ->
-        videoDat.imgUrl = "${resultData.urlPrefix}${CryptoUtil.decode(videoDat.imgUrl, resultData.iv)}"
-        videoDat.videoUrl = "${resultData.urlPrefix}${CryptoUtil.decode(videoDat.videoUrl, resultData.iv)}"
+        videoDat.imgUrl = "${resultData.urlPrefix}${CryptoUtil.decrypt(videoDat.imgUrl, resultData.iv)}"
+        videoDat.videoUrl = "${resultData.urlPrefix}${CryptoUtil.decrypt(videoDat.videoUrl, resultData.iv)}"
     }
     return resultData.content
 }

@@ -35,7 +35,7 @@ class VideoPagerListener(
         activity.viewModel.videoIndex = position
         // Only non-last positions load details. With 10 videos, positions 0–8 load, and position 9
         // shows the end toast to VIP users.
-        if (position < activity.viewModel.pageVideoData.getVideoList().size - 1) {
+        if (position < activity.viewModel.pageVideoData.videoList.size - 1) {
             /* 进行数据更新 */
             activity.vipTrialEnded = false
             val adapterRefreshAction = AdapterRefreshAction(activity)
@@ -59,7 +59,7 @@ class VideoPagerListener(
          * must be a CommonAdapter<VideoBean>.
          */
         override fun invoke() {
-            val videoList = activity.viewModel.pageVideoData.getVideoList()
+            val videoList = activity.viewModel.pageVideoData.videoList
             (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
                 .submitList(videoList)
             with(activity) { binding }.rvLittleVideo.scrollToPosition(

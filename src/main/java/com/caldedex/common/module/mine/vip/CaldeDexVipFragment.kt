@@ -139,7 +139,7 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
         val context = requireContext()
         val successCallback = LoginSuccessCallback(this, null)
         if (!LoginManager.instance.isLoggedIn(context)) {
-            val loginClass = LoginManager.settings.loginConfig?.getLoginActivityClass() ?: WeChatLoginActivity::class.java
+            val loginClass = LoginManager.loginConfig.getLoginActivityClass() ?: WeChatLoginActivity::class.java
             val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")

@@ -1,6 +1,5 @@
 package com.evlelio.dance.app.module.video
 
-import account.AccountState
 import ads.AdConfig
 import android.app.Application
 import android.os.Bundle
@@ -56,7 +55,7 @@ class VideoListViewModel(
         }
         // With an interval of 3, 12 items become 15 entries: empty VideoBean placeholders go
         // before indexes 3, 6 and 9.
-        return if (showAd && !AccountState.isAdRemoved(app)) {
+        return if (showAd && !UserStatusHelper.isAdFree()) {
             arrayListOf<VideoBean>().also { it ->
                 data.content?.forEachIndexed { index, videoBean ->
                     // 插入空的广告占位项

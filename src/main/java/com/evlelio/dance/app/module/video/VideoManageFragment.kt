@@ -63,14 +63,14 @@ class VideoManageFragment : MYBaseFragment<FragmentVideoManageBinding, VideoMana
                 listener = this@VideoManageFragment
                 launchRequest(
                     block = {
-                        val body = api.getVideoListResponse().body()
+                        val body = api.getVideoTypes()
                         val typeBeans = arrayListOf<VideoTypeBean>()
                         val tabNames = arrayListOf<String>()
-                        for (rows in body?.rows!!) {
+                        for (rows in body) {
                             // Names and beans are added together, so each index pairs a title with
                             // its type id.
                             run {
-                                tabNames.add(rows.name)
+                                tabNames.add(rows.name.orEmpty())
                                 typeBeans.add(rows)
                             }
                         }

@@ -18,7 +18,7 @@ import com.evlelio.dance.app.module.base.MYBaseListViewModel
 import com.evlelio.dance.app.module.home.HomeVideoListAdapter
 import ui.loading.CryptoUtil
 import logger.Logger
-import userstatus.UserStatusHelper
+import user.UserStatusHelper
 
 class VideoTypeListViewModel(
         application: Application,
@@ -39,7 +39,7 @@ class VideoTypeListViewModel(
 
     override suspend fun loadVideoList(): ArrayList<VideoBean?>? {
         // The page number goes up before each request, 12 items per page.
-        val video: VideoContentData = mainApi.getVideosByType(++page, 12, videoTypeId)
+        val video: VideoContentData = mainApi.getVideoList(++page, 12, videoTypeId)
         val list = ArrayList<VideoBean?>()
         // A null content yields an empty list, not null.
         video.content?.forEach { item ->

@@ -38,7 +38,7 @@ import placement.AdPlacement
 import player.VideoPlayerManager
 import screen.ActivityHelper
 import toast.ToastUtil
-import user.MYUserGlobalManager
+import app.store.ads.LoginManager as MYUserGlobalManager
 import java.io.File
 
 class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, VideoDetailViewModel, VideoBean>(),

@@ -52,7 +52,7 @@ class VideoPageDetailViewModel(
             // vip用户设置为vip状态
             if (LoginManager.isVip(app))
                 // The flag is only set to true here and never cleared.
-                pageVideoData.videoList[bundPlayIndex].vip = true
+                pageVideoData.videoList[bundPlayIndex].isVip = true
 
             // 成功获取后回调
             Logger.log("*******接口获取修改数据*******")

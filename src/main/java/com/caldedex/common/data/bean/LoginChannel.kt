@@ -1,0 +1,8 @@
+package com.caldedex.common.data.bean
+
+/**
+ * 登录方式
+ */
+enum class LoginChannel {
+    WECHAT, QQ
+}

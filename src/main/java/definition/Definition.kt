@@ -1,0 +1,3 @@
+package definition
+
+typealias Definition<T> = org.koin.core.definition.BeanDefinition<T>

@@ -1,0 +1,3 @@
+package di
+
+typealias ServiceLocator = org.koin.java.KoinJavaComponent

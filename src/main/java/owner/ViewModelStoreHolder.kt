@@ -1,0 +1,3 @@
+package owner
+
+typealias ViewModelStoreHolder = org.koin.androidx.viewmodel.ViewModelOwner

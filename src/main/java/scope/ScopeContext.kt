@@ -1,0 +1,3 @@
+package scope
+
+typealias ScopeContext = org.koin.core.scope.Scope

@@ -1,0 +1,3 @@
+package x8
+
+typealias a_2 = org.koin.core.Koin

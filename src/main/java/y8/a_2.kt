@@ -1,0 +1,3 @@
+package y8
+
+typealias a_2 = org.koin.core.component.KoinComponent
