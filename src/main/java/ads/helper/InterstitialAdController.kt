@@ -1,6 +1,6 @@
 package ads.helper
 
-import adconfig.AdConfig
+import ad.AdConfig
 import androidx.core.app.ComponentActivity
 import com.caldedex.topon.TopOnGlobalCallBack
 import com.caldedex.topon.module.interstitial.InterstitialAdHelper
@@ -32,9 +32,9 @@ internal class InterstitialAdController(
      */
     internal var successCallback: (() -> Unit)? = null
 
-    fun show(successAction: () -> Unit) {
+    fun show(doAction: () -> Unit) {
         // Stored before branching so the listeners can read and clear it through the controller.
-        successCallback = successAction
+        successCallback = doAction
         //加载、预加载插屏广告
         if (adScene == null || AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.INTERSTITIAL, adScene)) {
             preLoadAction?.invoke()

@@ -1,6 +1,6 @@
 package ads.helper
 
-import adconfig.AdConfig
+import ad.AdConfig
 import androidx.core.app.ComponentActivity
 import com.caldedex.topon.TopOnGlobalCallBack
 import com.caldedex.topon.module.reward.RewardAdHelper

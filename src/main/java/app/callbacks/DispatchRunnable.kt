@@ -1,13 +1,10 @@
 package app.callbacks
 
 import androidx.recyclerview.widget.RecyclerView
-import app.media.FormatEvaluation
 import app.utils.DensityUtils
 import com.caldedex.topon.module.native_.NativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.evlelio.dance.app.module.base.AdFlowAdapter
-import com.google.android.exoplayer2.audio.b_2
-import com.google.android.exoplayer2.n_2
 
 /**
  * What first, second and third must be depends on kind. A value of the wrong type makes the casts
@@ -20,7 +17,7 @@ class DispatchRunnable(private val first: Any, private val second: Any, private 
         when (kind) {
             0 -> {
                 val holder = first as RecyclerView.ViewHolder
-                val adapter = second as AdFlowAdapter
+                val adapter = second as AdFlowAdapter<*, *>
                 val view = third as ATNativeAdView
 
                 // Holders whose itemView tag is not a NativeAdHelper are skipped, and no ad is
@@ -33,17 +30,8 @@ class DispatchRunnable(private val first: Any, private val second: Any, private 
                     view,
                     holder.itemView.width,
                     DensityUtils.adHeight(),
-                    callback = AdHolderCallback(holder)
+                    listener = AdHolderCallback(holder)
                 )
-            }
-            else -> {
-                val callback = first as b_2.a_2
-                val player = second as n_2
-                val source = third as FormatEvaluation
-
-                // Hands the input format change on to the audio listener
-                callback.b.o()
-                callback.b.q(player, source)
             }
         }
     }

@@ -1,11 +1,9 @@
 package app.callbacks
 
-import androidx.viewbinding.ViewBinding
 import app.utils.ToastUtil
-import com.caldedex.base.arch.list.BaseListViewModel
 import com.evlelio.dance.app.module.base.MYBaseListActivity
 
-class ListRewardAdLambda(private val activity: MYBaseListActivity<ViewBinding, BaseListViewModel<Any>, Any>,
+class ListRewardAdLambda(private val activity: MYBaseListActivity<*, *, *>,
                          private val action: (Boolean) -> Unit) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         // The toast appears only for false. action is called either way and receives the same flag

@@ -1,13 +1,11 @@
 package app.callbacks
 
 import androidx.fragment.app.FragmentActivity
-import androidx.viewbinding.ViewBinding
-import com.caldedex.base.arch.list.BaseListViewModel
 import com.evlelio.dance.app.module.base.MYBaseListActivity
 import ui.loading.LoadingDialogManager
 
 class ListShowDialogLambda(
-    private val activity: MYBaseListActivity<ViewBinding, BaseListViewModel<Any>, Any>,
+    private val activity: MYBaseListActivity<*, *, *>,
     private val mActivity: FragmentActivity
 ) : () -> Unit {
     /**

@@ -1,11 +1,9 @@
 package app.callbacks
 
-import androidx.viewbinding.ViewBinding
-import com.caldedex.base.arch.list.BaseListViewModel
 import com.evlelio.dance.app.module.base.MYBaseListActivity
 import ui.loading.LoadingDialogManager
 
-class ListViewModelCallLambda(private val activity: MYBaseListActivity<ViewBinding, BaseListViewModel<Any>, Any>) : () -> Unit {
+class ListViewModelCallLambda(private val activity: MYBaseListActivity<*, *, *>) : () -> Unit {
     /**
      * Dismisses through listPageTracker. Any value other than a LoadingDialogManager makes the
      * cast throw.

@@ -1,11 +1,9 @@
 package app.callbacks
 
-import androidx.viewbinding.ViewBinding
 import app.utils.ToastUtil
-import com.caldedex.base.arch.BaseViewModel
 import com.evlelio.dance.app.module.base.MYBaseActivity
 
-class RewardAdLambda(private val activity: MYBaseActivity<ViewBinding, BaseViewModel>,
+class RewardAdLambda(private val activity: MYBaseActivity<*, *>,
                      private val action: (Boolean) -> Unit) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         // A false result shows the toast, but action still runs with false, so callers must check

@@ -1,13 +1,11 @@
 package app.callbacks
 
 import androidx.fragment.app.FragmentActivity
-import androidx.viewbinding.ViewBinding
-import com.caldedex.base.arch.BaseViewModel
 import com.evlelio.dance.app.module.base.MYBaseActivity
 import ui.loading.LoadingDialogManager
 
 class ShowDialogLambda(
-    private val activity: MYBaseActivity<ViewBinding, BaseViewModel>,
+    private val activity: MYBaseActivity<*, *>,
     private val mActivity: FragmentActivity
 ) : () -> Unit {
     /**

@@ -1,11 +1,9 @@
 package app.callbacks
 
-import androidx.viewbinding.ViewBinding
-import com.caldedex.base.arch.BaseViewModel
 import com.evlelio.dance.app.module.base.MYBaseActivity
 import ui.loading.LoadingDialogManager
 
-class ViewModelCallLambda(private val activity: MYBaseActivity<ViewBinding, BaseViewModel>) : () -> Unit {
+class ViewModelCallLambda(private val activity: MYBaseActivity<*, *>) : () -> Unit {
     /**
      * The same pageTracker cast as in ShowDialogLambda must succeed here too.
      */

@@ -34,13 +34,12 @@ class VideoPageAdClickListener(
                 )
                 // A new controller is built per click for the AD_LITTLE_VIDEO placement; activity
                 // fills both ShowDialogLambda arguments.
-                RewardAdController.show(
                     RewardAdController(
                         activity,
                         AdPlacement.AD_LITTLE_VIDEO,
                         ShowDialogLambda(activity, activity),
                         ViewModelCallLambda(activity)
-                    ),
+                    ).show(
                     RewardAdLambda(
                         activity,
                         playCallback

@@ -28,7 +28,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import listener.AgreementClickListener
 import dialog.AgreementSpanBuilder
 import util.DensityUtils
-import config.AdConfig
+import ad.AdConfig
 import log.logI
 
 import kotlinx.coroutines.GlobalScope
@@ -38,7 +38,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
 
     companion object
 
-    private var hotLaunch = false
+    protected var hotLaunch = false
     private val skipButton by lazy {
         val btn = QMUIRoundButton(this).apply {
             val px10dp = DensityUtils.dp2px(this@CaldeDexSplashActivity, 10)
@@ -63,7 +63,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
             gravity = Gravity.CENTER
             // Translucent black fill; the initial label counts down from 5.
             setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
-            (background as QMUIRoundButtonDrawable).a = true
+            (background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
             textSize = 10f
             setTextColor(Color.WHITE)
             text = "跳过 5"
@@ -80,7 +80,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
                 // adSwitcherArr means it is never loaded.
                 var inConfig = false
                 for (adconfig in it.adSwitcherArr) {
-                    if (AdConfig.inConfig(getAdContext(), adconfig)) {
+                    if (AdConfig.isAdEnabled(it.adType, adconfig)) {
                         inConfig = true
                         break
                     }
@@ -155,7 +155,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
             }
             // With the splash ad switched off, the base flow is bypassed and startup proceeds
             // directly.
-            if (AdConfig.inConfig(TopOnGlobalCallBack.AdType.SPLASH_1, "splash_ad")) {
+            if (AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.SPLASH_1, "splash_ad")) {
                 showSplashAdNow()
             } else proceedAfterAgreePolicy()
         }

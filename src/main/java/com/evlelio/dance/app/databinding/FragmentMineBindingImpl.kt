@@ -1,7 +1,7 @@
 package com.evlelio.dance.app.databinding
 
 import app.store.ads.LoginManager
-import ads.AdConfig
+import ad.AdConfig
 import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.caldedex.topon.module.native_.NativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
-import r9.a_2
+import timber.log.Timber
 import util.DensityUtils
 
 /**
@@ -68,10 +68,8 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
         val x = realAdapter.itemCount/adInterval + realAdapter.itemCount
 
         val message = "$this \t itemCount = $x"
-        // Every entry of a_2.b receives the computed count.
-        for (tree in a_2.b) {
-            tree.c(message)
-        }
+        // Every planted Timber tree receives the computed count.
+        Timber.d(message)
         return x
     }
 
@@ -102,7 +100,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
             // tag set in onCreateViewHolder.
             holder.itemView.findViewById<ATNativeAdView>(2131361869).post {
                 val helper = holder.itemView.tag as NativeAdHelper
-                helper.renderView(placementId, 16f)
+                helper.loadAd(placementId, holder.itemView as ATNativeAdView, holder.itemView.width, DensityUtils.adItemHeight())
             }
 
         } else {

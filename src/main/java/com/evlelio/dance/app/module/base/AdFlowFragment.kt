@@ -17,7 +17,7 @@ class AdFlowFragment : Fragment(2131558632) {
         // Rendering is deferred until the ad view has been attached.
         adView.post {
             val helper = NativeAdHelper(requireActivity(), viewLifecycleOwner)
-            helper.renderView(placementId, 16f)
+            helper.loadAd(placementId, adView, adView.width, adView.height)
         }
     }
 

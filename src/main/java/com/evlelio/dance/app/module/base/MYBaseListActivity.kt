@@ -27,7 +27,7 @@ abstract class MYBaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T
      * activity, and function is handed only to ListRewardAdLambda, so when it runs is decided
      * there.
      */
-    fun unlockWithRewardAd(mActivity: FragmentActivity, function: Function1<*, *>) {
+    fun unlockWithRewardAd(mActivity: FragmentActivity, function: (Boolean) -> Unit) {
         RewardAdController(
             mActivity,
             AdPlacement.REWARD_UNLOCK,

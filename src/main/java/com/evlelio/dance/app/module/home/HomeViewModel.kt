@@ -11,7 +11,7 @@ import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.base.AdFlowAdapter
 import com.evlelio.dance.app.module.base.MYBaseListViewModel
 import user.UserStatusHelper
-import config.AdConfig
+import ad.AdConfig
 import log.Logger
 import ui.loading.CryptoUtil
 import placement.AdPlacement
@@ -52,7 +52,7 @@ class HomeViewModel(app: Application,
     private object AdShowCheck : () -> Boolean {
         override fun invoke(): Boolean {
             return !UserStatusHelper.isAdFree() &&
-                    AdConfig.isEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_video_list")
+                    AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_video_list")
         }
     }
 

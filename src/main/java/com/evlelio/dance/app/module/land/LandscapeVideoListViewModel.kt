@@ -29,10 +29,10 @@ class LandscapeVideoListViewModel(
      * Native ads start at position 3 and appear only while ShowNativeAdPredicate returns true.
      */
     val adFlowAdapter : AdFlowAdapter<VideoBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
-        adPlacement = AdPlacement.VIDEO_LIST,
-        firstAdPosition = 3,
-        wrappedAdapter = homeAdapter,
-        condition = ShowNativeAdPredicate
+        placementId = AdPlacement.VIDEO_LIST,
+        adInterval = 3,
+        realAdapter = homeAdapter,
+        enableAdFlow = ShowNativeAdPredicate
     )
     override suspend fun loadVideos(): List<VideoBean>? {
         // page advances before the request is sent; each page asks for 12 videos of this type.

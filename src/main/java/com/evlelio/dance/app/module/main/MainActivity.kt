@@ -119,8 +119,8 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         }
 
         // Shown only when this placement has an ad available; the completion block does nothing.
-        if (AdConfig.isAdAvailable(TopOnGlobalCallBack.AdType.INTERSTITIAL, "inter_ad_tab_1")) {
-            showInterstitialAd("inter_ad_tab_1") {
+        if (AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.INTERSTITIAL, "inter_ad_tab_1")) {
+            showInterstitialAd(this, "inter_ad_tab_1") {
             }
         }
 

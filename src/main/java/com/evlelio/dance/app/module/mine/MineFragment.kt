@@ -5,8 +5,8 @@
  */
 package com.evlelio.dance.app.module.mine
 
-import adconfig.AdConfig
-import adplacement.AdPlacement
+import ad.AdConfig
+import placement.AdPlacement
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -32,7 +32,7 @@ class MineFragment : CaldeDexMineFragment<FragmentMineBinding, MineViewModel>() 
 
     private fun loadNativeAd() {
         // Nothing is loaded or created while the "native_ad_mine" native slot is disabled.
-        if (!AdConfig.isEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_mine"))
+        if (!AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_mine"))
             return
         // The helper is created once and reused on later view creations
         if (nativeAdHelper == null) {
@@ -41,7 +41,7 @@ class MineFragment : CaldeDexMineFragment<FragmentMineBinding, MineViewModel>() 
         }
         nativeAdHelper?.apply {
             // The ad fills binding.nativeAdView at the full screen width in pixels.
-            load(
+            loadAd(
                 adPlacementId = AdPlacement.nativeMine,
                 adView = binding.nativeAdView,
                 width = requireContext().resources.displayMetrics.widthPixels,

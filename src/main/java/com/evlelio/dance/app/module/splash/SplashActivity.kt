@@ -1,6 +1,6 @@
 package com.evlelio.dance.app.module.splash
 
-import adswitch.AdConfig
+import ad.AdConfig
 import android.content.Intent
 import android.os.Bundle
 import com.caldedex.common.module.CaldeDexSplashActivity

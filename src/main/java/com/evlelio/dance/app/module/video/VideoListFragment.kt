@@ -44,7 +44,7 @@ class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener 
                     // Every bind of an ad row starts a new load. loadState is 1 while loading, 2
                     // on failure and 0 once loaded.
                     viewModel.loadState = 1
-                    nativeAdHelper.loadAdAndRender(AdPlacement.NATIVE, this, requireContext().resources.displayMetrics.widthPixels, listener = object : ATNativeNetworkListener {
+                    nativeAdHelper.loadAd(AdPlacement.NATIVE, this, requireContext().resources.displayMetrics.widthPixels, listener = object : ATNativeNetworkListener {
                         override fun onNativeAdLoadFail(error: AdError?) { viewModel.loadState = 2 }
                         override fun onNativeAdLoaded() { viewModel.loadState = 0 }
                     })

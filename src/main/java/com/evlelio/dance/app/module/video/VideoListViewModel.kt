@@ -1,7 +1,7 @@
 package com.evlelio.dance.app.module.video
 
 import account.AccountState
-import ads.AdConfig
+import ad.AdConfig
 import android.app.Application
 import android.os.Bundle
 import com.caldedex.topon.TopOnGlobalCallBack
@@ -30,7 +30,7 @@ class VideoListViewModel(
     var loadState = 0
     private val typeId = bundle.getInt("intent_video_type_id")
     private val showAd =
-        !UserStatusHelper.isAdFree() && AdConfig.shouldShowAd(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_video_list")
+        !UserStatusHelper.isAdFree() && AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_video_list")
 
     // 列表广告播放间隔
     private val adInterval = 3

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.callbacks.ForwardActionLambda
 import ads.helper.InterstitialAdController
-import ads.placement.AdPlacement
+import placement.AdPlacement
 import flowlayout.TagFlowAdapter
 import com.caldedex.base.arch.BaseViewModel
 import com.evlelio.dance.app.R
@@ -64,8 +64,7 @@ class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, BaseViewM
     )
     // Show the search interstitial ad; nothing runs after it
     val hostActivity = requireActivity()
-    InterstitialAdController.show(
-      InterstitialAdController(hostActivity, AdPlacement.INTERSTITIAL, "inter_ad_search_video"),
+    InterstitialAdController(hostActivity, AdPlacement.INTERSTITIAL, "inter_ad_search_video").show(
       ForwardActionLambda {},
     )
   }

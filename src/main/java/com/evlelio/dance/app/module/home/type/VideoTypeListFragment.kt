@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import actionbar.setOnBackClick
-import adconfig.AdConfig
+import ad.AdConfig
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.loadmore.LoadMoreType
 import com.caldedex.topon.TopOnGlobalCallBack
@@ -53,12 +53,12 @@ class VideoTypeListFragment :
         }
         viewModel.loadData()
         // 展示对应插屏
-        if (AdConfig.canShow(
+        if (AdConfig.isAdEnabled(
                 TopOnGlobalCallBack.AdType.INTERSTITIAL,
                 "inter_ad_video_type_list"
             )
         ) {
-            // Uses the same placement key that canShow just checked.
+            // Uses the same placement key that isAdEnabled just checked.
             showInterstitialAd(
                 this@VideoTypeListFragment.requireActivity(),
                 "inter_ad_video_type_list"

@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
-import adconfig.AdConfig
-import adplacement.AdPlacement
+import ad.AdConfig
+import placement.AdPlacement
 import com.caldedex.base.arch.list.adapter.BaseViewHolder
 import com.caldedex.topon.TopOnGlobalCallBack
 import com.evlelio.dance.app.data.bean.VideoBean
@@ -35,7 +35,7 @@ class VideoTypeListViewModel(
     val adapter = HomeVideoListAdapter()
     val adFlowAdapter: AdFlowAdapter<VideoBean, BaseViewHolder<ViewDataBinding>> = AdFlowAdapter(
         AdPlacement.FLOW, 5, adapter
-    ) { !UserStatusHelper.isAdFree() && AdConfig.canShow(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_type_video_list") }
+    ) { !UserStatusHelper.isAdFree() && AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_type_video_list") }
 
     override suspend fun loadVideoList(): ArrayList<VideoBean?>? {
         // The page number goes up before each request, 12 items per page.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.databinding.DialogOpenVipBinding
-import manager.AdConfig
+import ad.AdConfig
 import app.video.support.AdActionClickListener
 import app.video.support.CommentPromptClickListener
 import app.video.support.VipClickListener
@@ -16,7 +16,7 @@ class OpenVipDialogInit(
     override fun invoke(binding: DialogOpenVipBinding, dialog: Dialog) {
         // The watch-ad option is hidden only when ads are enabled and the config says not to show
         // them. A null adOptionInfo leaves it visible.
-        if (AdConfig.isEnabled() && AdConfig.adOptionInfo?.isShowAd == false) {
+        if (AdConfig.isAdEnabled() && AdConfig.adOptionInfo?.isShowAd == false) {
             binding.layoutLookAdvideo.visibility = View.GONE
         }
 

@@ -18,7 +18,7 @@ import com.evlelio.dance.app.module.mine.vip.VipFragment
 import ads.helper.InterstitialAdController
 import app.callbacks.ActionForwarderLambda
 import checker.PermissionUtil
-import config.AdConfig
+import ad.AdConfig
 import dialog.bindDialog
 import downloader.DownloadEvent
 import downloader.download
@@ -121,7 +121,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
 
     fun startDownloadCheck() {
         // 只有会员与广告用户可下载，否则弹框
-        if (!MYUserGlobalManager.isVip(this) && !AdConfig.canShowAd()) {
+        if (!MYUserGlobalManager.isVip(this) && !AdConfig.isUnlocked()) {
             bindDialog {
                 setLayout(R.layout.dialog_unlock_download)
                 setWidth(0.8f)
@@ -144,7 +144,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         // With ads disabled the whole button does nothing, including the member path below. The
         // member and non-member branches run only when ads are enabled but isShowAd is not true.
         if (!AdConfig.isAdEnabled()) return
-        val autoPlayOn = AdConfig.optionInfo?.isShowAd == true
+        val autoPlayOn = AdConfig.adOptionInfo?.isShowAd == true
         if (autoPlayOn) {
             unlockWithRewardAd(this) { success ->
                 if (success) {
@@ -259,12 +259,11 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 // State 3 shows the interstitial only after state 1 has been seen, so reaching
                 // state 3 without a prior 1 shows no ad.
                 if (playerStarted && playbackState == 3) {
-                    InterstitialAdController.show(
                         InterstitialAdController(
                             this@VideoDetailActivity,
                             AdPlacement.INTERSTITIAL,
                             "inter_ad_hvideo_detail"
-                        ),
+                        ).show(
                         ActionForwarderLambda {
                             // Clearing the flag means another ad needs the player to report state
                             // 1 again first, giving at most one ad per start.

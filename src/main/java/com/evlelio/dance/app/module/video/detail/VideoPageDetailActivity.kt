@@ -39,7 +39,7 @@ import app.video.support.VideoItemClickListener
 import app.video.support.ViewCountObserver
 import ads.helper.InterstitialAdController
 import click.DownloadClickListener
-import config.AdConfig
+import ad.AdConfig
 import dialog.BindDialogBuilder
 import download.DownloadEvent
 import download.downloadFlow
@@ -320,12 +320,11 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
                     if (activity.hasStartedPlaying && activity.pendingAdShow && playerState == 3) {
 
                         activity.pendingAdShow = false
-                        InterstitialAdController.show(
                             InterstitialAdController(
                                 activity,
                                 AdPlacement.INTERSTITIAL,
                                 "inter_ad_vvideo_detail"
-                            ),ActionLambda {activity.hasStartedPlaying = false}
+                            ).show(ActionLambda {activity.hasStartedPlaying = false}
                         )
                     }
 

@@ -1,0 +1,72 @@
+package com.evlelio.dance.app.module.base
+
+import ad.AdConfig
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.caldedex.topon.TopOnGlobalCallBack.AdType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdFlowAdapterTest {
+    private val videos = object : ListAdapter<Int, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Int>() {
+        override fun areItemsTheSame(oldItem: Int, newItem: Int) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Int, newItem: Int) = oldItem == newItem
+    }) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(parent.context)) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+    }.apply { submitList((1..6).toList()) }
+
+    // The home list's own switch: a native row only while its scene is on.
+    private val flow = AdFlowAdapter("native_list", 3, videos) { AdConfig.isAdEnabled(AdType.NATIVE, "native_ad_video_list") }
+
+    @After
+    fun tearDown() {
+        AdConfig.sceneSwitches.clear()
+        stopKoin()
+    }
+
+    private fun adRows() = (0 until flow.itemCount).filter { flow.getItemViewType(it) == 3456 }
+
+    @Test
+    fun adsOnPutAnAdRowAfterEveryThreeVideos() {
+        assertEquals(8, flow.itemCount)
+        assertEquals(listOf(3, 7), adRows())
+        assertEquals(4, flow.toAdFlowPosition(3))
+        assertEquals(3, flow.toRealPosition(4))
+    }
+
+    @Test
+    fun adsOffShowTheVideosAlone() {
+        AdConfig.sceneSwitches[AdType.NATIVE to "native_ad_video_list"] = false
+        assertEquals(6, flow.itemCount)
+        assertEquals(emptyList<Int>(), adRows())
+        assertEquals(3, flow.toAdFlowPosition(3))
+        assertEquals(4, flow.toRealPosition(4))
+    }
+
+    @Test
+    fun adRowRendersItsNativeAd() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val list = FrameLayout(activity).also { ViewTreeLifecycleOwner.set(it, activity) }
+        activity.setContentView(list)
+        val holder = flow.onCreateViewHolder(list, 3456)
+        list.addView(holder.itemView)
+        flow.onBindViewHolder(holder, 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, (holder.itemView as ViewGroup).childCount)
+    }
+}
