@@ -1,4 +1,4 @@
-package ui.binding
+package binding
 
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -7,30 +7,30 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 
 /** 根据路径加载图片 */
-@BindingAdapter(value = ["bindSrcToImage", "bindSrcDefaultToImage", "bindSrcErrorToImage"], requireAll = false)
+@BindingAdapter(value = ["bindSrcToImage", "bindSrcDefaultToImage"], requireAll = false)
 fun bindImageSrc(imageView: ImageView, bindSrcToImage: String?, bindSrcDefaultToImage: Drawable?) {
     // any is null only when the path is null, because the Glide chain runs only inside let.
     val any = bindSrcToImage?.let {
-        Glide.with(imageView).load(it).j(bindSrcDefaultToImage).f().into(imageView)
+        Glide.with(imageView).load(it).placeholder(bindSrcDefaultToImage).centerCrop().into(imageView)
     }
     if (any == null) {
         imageView.setImageDrawable(bindSrcDefaultToImage)
     }
 }
 
-/** isShow ： true-显示 ， false-不显示 , 不会用到的参数 showAnim , hideAnim , duration */
-@BindingAdapter(value = ["isShow", "showAnim", "hideAnim", "duration"], requireAll = false)
+/** isShow ： true-显示 ， false-不显示 */
+@BindingAdapter(value = ["isShow"], requireAll = false)
 fun setViewVisibility(view: View, isShow: Boolean) {
     // false uses GONE rather than INVISIBLE, so the view also gives up its layout space.
     view.visibility = if (isShow) View.VISIBLE else View.GONE
 }
 
-@BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-fun View.bindClickListener(
+@BindingAdapter(value = ["android:onClick"], requireAll = false)
+fun bindClickListener(view: View,
     listener: View.OnClickListener?,
 ) {
     // A null listener returns early and leaves any earlier click listener on the view.
     listener ?: return
 
-    setOnClickListener(IntervalClickListener(listener))
+    view.setOnClickListener(IntervalClickListener(listener))
 }

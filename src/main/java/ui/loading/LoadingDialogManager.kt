@@ -1,19 +1,20 @@
 package ui.loading
 
 import androidx.fragment.app.FragmentActivity
+import com.caldedex.base.arch.LoadingDialog
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.databinding.DialogLoadingBinding
-import dialogs.bindDialog
+import dialog.bindDialog
 
 /**
  * 加载框 dialog
  */
-class LoadingDialogManager {
+class LoadingDialogManager : LoadingDialog {
 
     private var dialog: CommonBindDialog<DialogLoadingBinding>? = null
 
-    fun dismissDialog() {
+    override fun dismissDialog() {
         try {
             // Dismissed allowing state loss, and any exception is only printed.
             dialog?.apply { dismissAllowingStateLoss() }
@@ -24,20 +25,20 @@ class LoadingDialogManager {
         }
     }
 
-    fun showDialog(activity: FragmentActivity, message: String?, isCanBack: Boolean) {
+    override fun showDialog(activity: FragmentActivity, message: String?, isCanBack: Boolean) {
         // Built only once, so message and isCanBack from later calls are ignored until
         // dismissDialog.
         if (dialog == null) {
             dialog = bindDialog<DialogLoadingBinding> {
-                setLayoutId(R.layout.dialog_loading)
+                setLayout(R.layout.dialog_loading)
                 // A dim amount of 0 leaves the screen behind the dialog undimmed.
                 setDimAmount(0f)
                 setBackCancelable(isCanBack)
                 setOutsideCancelable(isCanBack)
-                setWidthScale(1f)
-                heightScale = 1f
+                setWidth(1f)
+                setHeight(1f)
                 gravity = 1
-                onBindAction = { binding, _ ->
+                action = { binding, _ ->
                     if (!LoadingTextUtils.isEmpty(message)) {
                         binding.apply { tvMessage.text = message }
                     }

@@ -21,7 +21,7 @@ import com.caldedex.base.R
 import com.caldedex.base.arch.BaseActivity
 import com.caldedex.base.arch.PageStateType
 import state.PageState
-import logging.Logger
+import log.Logger
 
 internal class PageStateRenderer(private val builder: Builder) {
 

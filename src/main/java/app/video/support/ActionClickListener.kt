@@ -4,7 +4,7 @@ import android.view.View
 import com.evlelio.dance.app.module.mine.vip.VipFragment
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
 import com.google.android.exoplayer2.ui.d_2
-import ui.loading.ToastUtil
+import toast.ToastUtil
 
 //kind 为 0 时提示开通会员，否则处理播放器设置列表的点击
 class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener {

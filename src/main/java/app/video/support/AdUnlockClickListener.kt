@@ -12,7 +12,7 @@ import toast.ToastUtil
 class AdUnlockClickListener(
     private val dialog: Dialog?,
     private val activity: VideoDetailActivity,
-    private val dataBindDialog: CommonBindDialog
+    private val dataBindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
@@ -23,7 +23,7 @@ class AdUnlockClickListener(
             if (AdConfig.adOptionInfo?.isShowAd == true) {
                 activity.unlockWithRewardAd(activity, ResourceUnlockListener(activity))
             } else {
-                ToastUtil.showDialogToast(dataBindDialog, "开通会员，可下载全部舞蹈课程~")
+                ToastUtil.show(dataBindDialog, "开通会员，可下载全部舞蹈课程~")
                 VipFragment.start(activity)
             }
         }

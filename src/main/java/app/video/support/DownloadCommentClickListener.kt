@@ -15,7 +15,7 @@ import comment.FavorableCommentDialog
 class DownloadCommentClickListener(
     private val dialog: Dialog?,
     private val activity: VideoPageDetailActivity,
-    private val dataBindDialog: CommonBindDialog,
+    private val dataBindDialog: CommonBindDialog<*>,
     private val videoBean: VideoBean
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -9,7 +9,7 @@ import comment.FavorableCommentCallback
 import kotlinx.coroutines.launch
 
 class DownloadCommentListener(
-    private val dataBindDialog: CommonBindDialog,
+    private val dataBindDialog: CommonBindDialog<*>,
     private val activity: VideoPageDetailActivity,
     private val videoBean: VideoBean
 ) : FavorableCommentCallback {

@@ -11,7 +11,7 @@ import comment.FavorableCommentDialog
 class FavorableCommentClickListener(
     private val dialog: Dialog?,
     private val activity: VideoDetailActivity,
-    private val dataBindDialog: CommonBindDialog
+    private val dataBindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()

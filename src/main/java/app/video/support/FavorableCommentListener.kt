@@ -8,7 +8,7 @@ import comment.FavorableCommentCallback
 import kotlinx.coroutines.launch
 
 class FavorableCommentListener(
-    private val dataBindDialog: CommonBindDialog,
+    private val dataBindDialog: CommonBindDialog<*>,
     private val activity: VideoDetailActivity
 ) : FavorableCommentCallback {
     override fun onConfirm() {

@@ -19,7 +19,7 @@ class FavorableCommentPromptListener(
     private val type: Int
 ) : FavorableCommentCallback, EventDispatcher.Event<Any> {
     override fun onConfirm() {
-        val bindDialog = dataBindDialog as CommonBindDialog
+        val bindDialog = dataBindDialog as CommonBindDialog<*>
         val detailActivity = activity as VideoDetailActivity
         bindDialog.lifecycleScope.launch(block = FavorableCommentCoroutine(detailActivity, null))
     }

@@ -8,6 +8,6 @@ import toast.ToastUtil
  */
 class LoadFailedAction(private val activity: VideoPageDetailActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showToast(activity, "操作失败，请重新尝试~")
+        ToastUtil.show(activity, "操作失败，请重新尝试~")
     }
 }

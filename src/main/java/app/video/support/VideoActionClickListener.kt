@@ -17,7 +17,7 @@ class VideoActionClickListener(
         when (clickType) {
             0 -> with(activity) { this as VideoDetailActivity }.finish()
             else -> with(activity) { this as VideoPageDetailActivity }
-                .also { ToastUtil.showToast(it, "开通会员，免费学习全部舞蹈课程~") }
+                .also { ToastUtil.show(it, "开通会员，免费学习全部舞蹈课程~") }
                     .also { VipFragment.start(it) }
         }
     }

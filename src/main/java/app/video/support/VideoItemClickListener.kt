@@ -1,6 +1,6 @@
 package app.video.support
 
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 import android.view.View
 import android.widget.ImageView
 import com.evlelio.dance.app.R

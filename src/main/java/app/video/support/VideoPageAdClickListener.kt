@@ -18,7 +18,7 @@ import placement.AdPlacement
 class VideoPageAdClickListener(
     private val dialog: Dialog?,
     private val activity: VideoPageDetailActivity,
-    private val dataBindDialog: CommonBindDialog,
+    private val dataBindDialog: CommonBindDialog<*>,
     private val videoBean: VideoBean
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -47,7 +47,7 @@ class VideoPageAdClickListener(
                     )
                 )
             } else {
-                ToastUtil.showDialogToast(dataBindDialog, "开通会员，可下载全部舞蹈课程~")
+                ToastUtil.show(dataBindDialog, "开通会员，可下载全部舞蹈课程~")
                 VipFragment.start(activity)
             }
         }

@@ -25,8 +25,8 @@ class VideoPagerListener(
             Logger.debug("加载更多视频")
             val model = activity.viewModel
             val request = model.launchRequest { model.loadVideoPage() }
-            RequestJob.onSuccess(request) { model.applyLoadedVideos() }
-            RequestJob.onError(request) { }
+            request.onSuccess { model.applyLoadedVideos(it) }
+            request.onError { }
         }
         // pageNumber increments on every selection, not per loaded page. A null value stays null.
         val pageNumber = activity.viewModel.pageNumber.value
@@ -42,7 +42,7 @@ class VideoPagerListener(
             activity.viewModel.loadDetail(adapterRefreshAction)
         } else {
             if (activity.viewModel.isVip.value == true) {
-                ToastUtil.showToast(activity, "已滑动到底啦~")
+                ToastUtil.show(activity, "已滑动到底啦~")
             }
         }
     }

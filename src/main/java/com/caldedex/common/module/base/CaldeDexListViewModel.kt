@@ -40,7 +40,7 @@ abstract class CaldeDexListViewModel<T>(val application: Application) :
         if (loginExpired.value == true) {
             loginExpired.value = false
         }
-        fetchList()
+        loadData()
     }
 
     final override fun <T> launchWithHandler(coroutine: RequestJob<T>) {

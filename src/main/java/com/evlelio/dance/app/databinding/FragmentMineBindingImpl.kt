@@ -42,7 +42,7 @@ import com.evlelio.dance.app.widget.SettingItem
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import dialog.BindDialogBuilder
+import dialog.bindDialog
 import navigation.ActivityNavigator
 import setting.setBackgroundColor
 import setting.setGoneImage2
@@ -597,7 +597,7 @@ class FragmentMineBindingImpl private constructor(
             val value = value!!
             // Assumes MineFragment is a BaseVMFragment whose view model is an CaldeDexMineViewModel.
             // Otherwise the cast throws.
-            val model = (value as BaseVMFragment<*>).viewModel as CaldeDexMineViewModel
+            val model = (value as BaseVMFragment<*, *>).viewModel as CaldeDexMineViewModel
             // A null store type or NBJY gives the address. Any other store type throws
             // NoWhenBranchMatchedException on click.
             val email = when ((model.getApplication<Application>() as CaldeDexApplication).storeType) {
@@ -607,7 +607,7 @@ class FragmentMineBindingImpl private constructor(
             val context = value.requireContext()
             val clipboard = context.getSystemService("clipboard") as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
-            ToastUtil.showMessage(value, "已复制邮箱地址")
+            ToastUtil.show(value, "已复制邮箱地址")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -623,7 +623,7 @@ class FragmentMineBindingImpl private constructor(
             val value = value!!
             // Without a logged-in user it only shows a toast and does not navigate.
             if (LoginManager.getLoginUser(value.requireContext()) == null) {
-                ToastUtil.showToast(value, "未登录")
+                ToastUtil.show(value, "未登录")
             } else {
                 val instance =
                     ActivityNavigator(value)
@@ -687,7 +687,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = value!!
-            BindDialogBuilder.build(YouthModeContent(value))
+            bindDialog(YouthModeContent(value))
                 .show(value.requireActivity())
         }
 

@@ -134,13 +134,13 @@ class ViewActionBarBindingImpl private constructor(
         }
 
         if (dirtyFlags_0x82 != 0L) {
-            this.viewActionBarRightImg.setViewVisibility(rightImgVisible)
+            setViewVisibility(this.viewActionBarRightImg, rightImgVisible)
         }
         if (dirtyFlags_0x84 != 0L) {
             TextViewBindingAdapter.setText(this.viewActionBarRightText, rightTitleGet)
         }
         if (dirtyFlags_0x88 != 0L) {
-            this.viewActionBarRightText.setViewVisibility(rightTextVisible)
+            setViewVisibility(this.viewActionBarRightText, rightTextVisible)
         }
     }
 

@@ -33,7 +33,7 @@ import callbacks.LoginSuccessCallback
 import callbacks.OnErrorBlock
 import callbacks.OnSuccessBlock
 import text.AgreementSpanBuilder
-import dimen.DensityUtils
+import util.DensityUtils
 import di.ServiceLocator
 import request.RequestJob
 import toast.ToastUtil
@@ -109,21 +109,21 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
 
         }
 
-        val vm = getViewModel()
+        val vm = viewModel
         vm.onRetry = {
             dismissLoadingDialog()
         }
         //加载商品列表
         val app = ServiceLocator.inject(Application::class.java).value as CaldeDexApplication
-        val job = vm.launch(block = LoadGoodsBlock(vm, app, null))
-        RequestJob.onSuccess(job, OnSuccessBlock(vm, null))
-        RequestJob.onError(job, OnErrorBlock(vm, null))
+        val job = vm.launchRequest(block = LoadGoodsBlock(vm, app, null))
+        job.onSuccess(OnSuccessBlock(vm, null))
+        job.onError(OnErrorBlock(vm, null))
         vm.onGoodsLoaded = {
             getGoodRecyclerView()?.run {
                 // On success the view model's current goodList is submitted; on failure a toast is
                 // shown and the loading dialog closed. Nothing runs when no list view exists.
                 if (it) {
-                    (this.adapter as CommonAdapter<GoodInfo>).submitList(getViewModel().goodList)
+                    (this.adapter as CommonAdapter<GoodInfo>).submitList(viewModel.goodList)
                 } else {
                     //弹出toast
                     ToastUtil.show(this@CaldeDexVipFragment, "加载商品信息失败，请稍后再试")
@@ -185,7 +185,7 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
         // Spacing is 25 dp, converted to pixels for the current screen density.
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DensityUtils.dpToPx(
+                DensityUtils.dp2px(
                     requireContext(),
                     25
                 )

@@ -7,7 +7,7 @@ import callbacks.GoodItemBinder
 
 class GoodListAdapter(spanCount: Int, val itemViewType: Int, data: ItemCallbackWithData<GoodInfo>, binder: GoodItemBinder) :
     CommonAdapter<GoodInfo>(data, spanCount, 0, binder,220) {
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         // itemViewType holds a layout resource id, so every item uses this one layout.
         return itemViewType
     }

@@ -17,11 +17,11 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
 
         // A null header view leaves the toolbar layout unchanged.
         getHeaderView()?.let { view ->
-            getBinding().toolbarLayout.addView(view)
+            binding.toolbarLayout.addView(view)
         }
 
         // The listener receives this activity and is told of each app bar offset change.
-        getBinding().appBarLayout.addOnOffsetChangedListener(RefreshOffsetListener(this@BaseListWithHeaderActivity))
+        binding.appBarLayout.addOnOffsetChangedListener(RefreshOffsetListener(this@BaseListWithHeaderActivity))
     }
 
     abstract fun getHeaderView() : View?

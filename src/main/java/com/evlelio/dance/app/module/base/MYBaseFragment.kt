@@ -26,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onActivityCreated(savedInstanceState)
 
         // prepare runs before setup, both with the host activity.
-        ActivityHelper.prepare(activity)
+        ActivityHelper.initStatusBar(activity)
         ActivityHelper.setup(activity)
     }
 

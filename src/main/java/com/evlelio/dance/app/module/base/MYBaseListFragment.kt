@@ -27,7 +27,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.initWindow(activity)
+        ActivityHelper.setup(activity)
         ActivityHelper.initStatusBar(activity)
     }
 

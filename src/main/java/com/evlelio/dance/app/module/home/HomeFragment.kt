@@ -34,7 +34,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Vide
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 
-    override fun getLoadType(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.MORE
     }
 
@@ -50,10 +50,10 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Vide
         super.initView(view, savedInstanceState)
         // Set before binding page and viewModel so LiveData in the layout updates with this
         // fragment's lifecycle.
-        vb.lifecycleOwner = this
+        binding.lifecycleOwner = this
         viewModel.listener = this
-        vb.page = this
-        vb.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Attaches adFlowAdapter rather than adapter. It wraps videoAdapter, so native ads are
         // mixed in among the videos.
         recyclerView.adapter = viewModel.adFlowAdapter
@@ -61,7 +61,7 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Vide
         val model = viewModel
         // Type loading runs alongside loadData. On failure videoTypes gets an empty list, so
         // observers still receive a value.
-        val request = model.request(block = {
+        val request = model.launchRequest(block = {
             model.api.getVideoTypes()
         })
         request.onSuccess { types ->

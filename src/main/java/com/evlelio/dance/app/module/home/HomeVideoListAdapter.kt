@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.View
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.evlelio.dance.app.R
-import com.evlelio.dance.app.common.ListHelper
+import com.caldedex.base.arch.list.ListHelper
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
 import listener.OnItemClickListener
 
 /**
- * The 12 matches the page size requested in HomeViewModel.loadVideos.
+ * The 12 matches the page size requested in HomeViewModel.loadList.
  */
 class HomeVideoListAdapter : CommonAdapter<VideoBean>(
     ListHelper.getSimpleItemCallback<VideoBean>(),

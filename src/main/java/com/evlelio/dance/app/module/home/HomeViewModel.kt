@@ -56,7 +56,7 @@ class HomeViewModel(app: Application,
         }
     }
 
-    override suspend fun loadVideos() : List<VideoBean> {
+    override suspend fun loadList() : List<VideoBean> {
         // page is incremented before the call, so it names the page just requested. Size is 12.
         val response = api.getVideoList(++page, 12)
 

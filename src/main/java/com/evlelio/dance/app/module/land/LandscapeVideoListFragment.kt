@@ -5,15 +5,16 @@ import android.view.View
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.loadmore.LoadMoreType
 import com.evlelio.dance.app.data.bean.VideoBean
+import com.evlelio.dance.app.databinding.FragmentLandscapeVideoListviewBinding
 import com.evlelio.dance.app.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LandscapeVideoListFragment:MYBaseListFragment() {
+class LandscapeVideoListFragment:MYBaseListFragment<FragmentLandscapeVideoListviewBinding, LandscapeVideoListViewModel, VideoBean>() {
     /**
      * The view model receives this fragment's arguments, from which it reads KEY_VIDEO_TYPE_ID.
      */
-    override val mViewModel: LandscapeVideoListViewModel by viewModel {
+    override val viewModel: LandscapeVideoListViewModel by viewModel {
         parametersOf(arguments)
     }
 
@@ -21,20 +22,20 @@ class LandscapeVideoListFragment:MYBaseListFragment() {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         // The list shows adFlowAdapter, which wraps homeAdapter; `adapter` below returns the inner
         // homeAdapter.
-        rv.adapter = mViewModel.adFlowAdapter
-        mViewModel.refresh()
+        recyclerView.adapter = viewModel.adFlowAdapter
+        viewModel.loadData()
     }
 
     override fun onItemClick(view: View, t: VideoBean, position: Int) {
     }
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.MORE
+    override fun getLoadMoreType(): LoadMoreType
+        = LoadMoreType.MORE
     override val adapter: CommonAdapter<VideoBean>
-        get() = mViewModel.homeAdapter
+        get() = viewModel.homeAdapter
 
 
     companion object {

@@ -17,7 +17,7 @@ class LandscapeVideoListViewModel(
     app: Application,
     private val api: MainApi,
     bundle: Bundle
-):MYBaseListViewModel(app) {
+):MYBaseListViewModel<VideoBean>(app) {
     /**
      * Bundle.getInt returns 0 when the key is missing.
      */
@@ -34,7 +34,7 @@ class LandscapeVideoListViewModel(
         wrappedAdapter = homeAdapter,
         condition = ShowNativeAdPredicate
     )
-    override suspend fun loadVideos(): List<VideoBean>? {
+    override suspend fun loadList(): List<VideoBean>? {
         // page advances before the request is sent; each page asks for 12 videos of this type.
         val data = api.getVideoList(
             ++page,

@@ -11,16 +11,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LandscapeVideoManageFragment:MYBaseFragment<FragmentLandscapeVideoManageBinding,LandscapeVideoManageViewModel>(),
 LandscapeVideoManageViewModel.ManageCallback{
-    override val mViewModel: LandscapeVideoManageViewModel by viewModel()
+    override val viewModel: LandscapeVideoManageViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
         // The listener is set before loading so initTab and onDataLoaded reach this fragment.
-        mViewModel.listener = this
-        mViewModel.loadVideoTypes()
+        viewModel.listener = this
+        viewModel.loadVideoTypes()
     }
 
     override fun onDataLoaded() {
@@ -30,17 +30,17 @@ LandscapeVideoManageViewModel.ManageCallback{
         Logger.debug("*****initTab*****")
         // Keeping every type's page alive means each list fragment, which refreshes when created,
         // stays loaded when switching tabs.
-        binding.vpContent.offscreenPageLimit = mViewModel.mVideoTypeNames.size
+        binding.vpContent.offscreenPageLimit = viewModel.mVideoTypeNames.size
         binding.vpContent.adapter = object :
             FragmentPagerAdapter(childFragmentManager) {
-            override fun getCount() = mViewModel.mVideoTypeNames.size
+            override fun getCount() = viewModel.mVideoTypeNames.size
 
             override fun getItem(position: Int): Fragment {
                 Logger.debug("***getItem***")
-                Logger.debug(Gson().toJson(mViewModel.types.size))
+                Logger.debug(Gson().toJson(viewModel.types.size))
                 // types and mVideoTypeNames are filled in the same order, so one position indexes
                 // both; a null id throws here.
-                val typeId = mViewModel.types[position].id!!
+                val typeId = viewModel.types[position].id!!
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
                     ClassLoader.getSystemClassLoader(),
                     LandscapeVideoListFragment::class.java.name
@@ -54,8 +54,8 @@ LandscapeVideoManageViewModel.ManageCallback{
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                Logger.debug("typeName：" + mViewModel.mVideoTypeNames[position])
-                return mViewModel.mVideoTypeNames[position]
+                Logger.debug("typeName：" + viewModel.mVideoTypeNames[position])
+                return viewModel.mVideoTypeNames[position]
             }
         }
         // Tab titles come from getPageTitle.

@@ -15,7 +15,7 @@ class LandscapeVideoManageViewModel(
     var selectedTypeId = MutableLiveData(0)
 
     fun loadVideoTypes() {
-        val job = request {
+        val job = launchRequest {
             api.getVideoTypes()
         }
         job.onSuccess {

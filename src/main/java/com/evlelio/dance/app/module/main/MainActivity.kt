@@ -10,12 +10,12 @@ import com.caldedex.topon.TopOnGlobalCallBack
 import com.caldedex.topon.module.interstitial.InterstitialAdHelper
 import com.evlelio.dance.app.databinding.ActivityMainBinding
 import com.evlelio.dance.app.module.base.MYBaseMainActivity
-import dialog.BindDialogBuilder
+import dialog.bindDialog
 import helper.AdLoadCallback
 import helper.TabChangeListener
 import helper.TabHostHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import util.ActivityHelper
 
 /**
  * Main screen: builds the bottom tabs from TabHostHelper.fragmentClasses and runs the ad prompts
@@ -41,11 +41,11 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         InterstitialAdHelper(this, this, null)
     }
 
-    override fun getViewModel() = mainViewModel
+    override val viewModel get() = mainViewModel
 
     override fun initAfterCreate(savedInstanceState: Bundle?) {
         // 打开沉浸式
-        ActivityHelper.immersive(this)
+        ActivityHelper.setup(this)
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = mainViewModel
@@ -115,7 +115,7 @@ class MainActivity : MYBaseMainActivity<ActivityMainBinding, MainViewModel>() {
         if (AdConfig.isAdEnabled()) {
             // 回调
             val callback = AdLoadCallback(this@MainActivity)
-            BindDialogBuilder.create(callback).show(this)
+            bindDialog(callback).show(this)
         }
 
         // Shown only when this placement has an ad available; the completion block does nothing.

@@ -24,16 +24,16 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import di.VideoConstants
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityHelper
+import util.ActivityHelper
 
 /**
  * VIP page with a looping video background and a pulsing buy button; it supplies no goods list,
  * returning null from getGoodRecyclerView.
  */
-class SimpleVipFragment : CaldeDexVipFragment() {
+class SimpleVipFragment : CaldeDexVipFragment<FragmentSimpleVipBinding, SimpleVipViewModel>() {
 
     private val vipViewModel: SimpleVipViewModel by viewModel()
-    override fun getViewModel() = vipViewModel
+    override val viewModel get() = vipViewModel
 
     override fun getAgreementView(): TextView {
         return binding.agreePolicy
@@ -98,8 +98,8 @@ class SimpleVipFragment : CaldeDexVipFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityHelper.immersive(requireActivity())
-        ActivityHelper.applyStatusBar(requireActivity())
+        ActivityHelper.setup(requireActivity())
+        ActivityHelper.initStatusBar(requireActivity())
         binding.vm = vipViewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner

@@ -13,7 +13,7 @@ import ecpm.EcpmCache
 import log.Logger
 import navigation.ActivityNavigator
 import placement.AdPlacement
-import ui.ActivityHelper
+import util.ActivityHelper
 
 class SplashActivity : CaldeDexSplashActivity() {
 
@@ -28,7 +28,7 @@ class SplashActivity : CaldeDexSplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.initWindow(this)
+        ActivityHelper.setup(this)
         ActivityHelper.initStatusBar(this)
     }
 

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import placement.AdPlacement
 
-class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener {
+class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, VideoListViewModel, VideoBean>(), VideoListViewModel.LoadListener {
 
     override val viewModel: VideoListViewModel by viewModel { parametersOf(arguments) }
     private val mAdapter = object : CommonAdapter<VideoBean>(ListHelper.getSimpleItemCallback(), 20, itemClickListener = this) {
@@ -59,22 +59,22 @@ class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener 
      */
     private val nativeAdHelper by lazy { requireActivity().run { NativeAdHelper(this, this) } }
 
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 2).apply {
+    override fun layoutManager(): RecyclerView.LayoutManager
+        = GridLayoutManager(requireContext(), 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // Entries with an id take one of the two columns. Ad slots and positions past the
                 // end of items span the full row.
-                override fun getSpanSize(position: Int) = if (position < viewModel.items.size && viewModel.items[position].id != null) 1 else 2
+                override fun getSpanSize(position: Int) = if (position < viewModel.listData.value.orEmpty().size && viewModel.listData.value.orEmpty()[position].id != null) 1 else 2
             }
         }
-    override val loadMoreType = LoadMoreType.MORE
+    override fun getLoadMoreType() = LoadMoreType.MORE
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The listener is set before loadData so that the onLoading callback reaches this
         // fragment.
         viewModel.listener = this
-        (getBinding() as FragmentVideoListviewBinding).apply {
+        (binding as FragmentVideoListviewBinding).apply {
             lifecycleOwner = this@VideoListFragment
             page = this@VideoListFragment
             viewModel = this@VideoListFragment.viewModel
@@ -84,7 +84,7 @@ class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener 
 
     override fun refresh() {
         // Reloading waits 300 ms after the refresh request.
-        getRecyclerView().postDelayed({ viewModel.loadData() }, 300)
+        recyclerView.postDelayed({ viewModel.loadData() }, 300)
     }
 
     override fun onLoading() {
@@ -98,7 +98,7 @@ class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener 
         }
     }
 
-    override fun onItemClick(view: View, obj: Any, position: Int) {
+    override fun onItemClick(view: View, obj: VideoBean, position: Int) {
         val videoEntity = obj as VideoBean
         // Clicks on ad slots, which have no id or title, are ignored.
         if (videoEntity.id != null && videoEntity.title != null)
@@ -108,7 +108,7 @@ class VideoListFragment : MYBaseListFragment(), VideoListViewModel.LoadListener 
                 putSerializable("intent_page_video_data", PageVideoData(videoData))
                 putInt("intent_page_video_index", position)
                 putInt("intent_video_type_id", viewModel.typeId)
-                putInt("intent_videotype_page_index", viewModel.pageIndex)
+                putInt("intent_videotype_page_index", viewModel.page)
                 VideoPageDetailActivity.LAUNCHER.start(this@VideoListFragment, this)
             }
     }

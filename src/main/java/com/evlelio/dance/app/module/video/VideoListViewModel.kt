@@ -20,7 +20,7 @@ class VideoListViewModel(
         private val app: Application,
         private val api: MainApi,
         bundle: Bundle
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<VideoBean>(app) {
 
     interface LoadListener {
         fun refresh()

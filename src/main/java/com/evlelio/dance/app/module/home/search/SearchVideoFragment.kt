@@ -14,8 +14,8 @@ import com.evlelio.dance.app.databinding.FragmentSearchVideoBinding
 import com.evlelio.dance.app.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import app.handlers.TagClickListener
-import utils.ActivityHelper
-import utils.DensityUtils
+import util.ActivityHelper
+import util.DensityUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import shape.RoundHelper
 
@@ -23,13 +23,9 @@ import shape.RoundHelper
  * Search landing page: a flow of fixed hashtag chips, plus an interstitial ad shown once setup is
  * done.
  */
-class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, BaseViewModel>() {
+class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, SearchVideoViewModel>() {
 
-  private val viewModel by viewModel<SearchVideoViewModel>()
-
-  override fun getViewModel(): BaseViewModel {
-    return viewModel
-  }
+  override val viewModel by viewModel<SearchVideoViewModel>()
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
@@ -76,7 +72,7 @@ class SearchVideoFragment : MYBaseFragment<FragmentSearchVideoBinding, BaseViewM
     private val colors: List<Int>,
   ) : TagFlowAdapter<String?>(tags) {
 
-    override fun getView(position: Int, item: String?): View {
+    override fun getView(position: Int, item: Any?): View {
       // Inflated with no parent, so layout params on the item root are ignored.
       val view = View.inflate(fragment.requireContext(), R.layout.item_tag, null)
       val tvTag = view.findViewById<TextView>(R.id.tv_tag)

@@ -8,7 +8,7 @@ import app.binding.ActionBarAdapters
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.loadmore.LoadMoreType
 import com.evlelio.dance.app.R
-import com.evlelio.dance.app.common.ListHelper
+import com.caldedex.base.arch.list.ListHelper
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.databinding.FragmentSearchVideoListviewBinding
 import com.evlelio.dance.app.module.base.MYBaseListFragment
@@ -20,13 +20,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SearchVideoListFragment :
-  MYBaseListFragment<SearchVideoListViewModel, VideoBean, FragmentSearchVideoListviewBinding>() {
-  private val viewModel by viewModel<SearchVideoListViewModel> {
+  MYBaseListFragment<FragmentSearchVideoListviewBinding, SearchVideoListViewModel, VideoBean>() {
+  override val viewModel by viewModel<SearchVideoListViewModel> {
     // The view model requires a non-null Bundle, so this fragment must be created with arguments.
     parametersOf(arguments)
   }
 
-  private val adapter = object : CommonAdapter<VideoBean>(
+  override val adapter = object : CommonAdapter<VideoBean>(
     ListHelper.getSimpleItemCallback(),
     20,
     0,
@@ -36,10 +36,6 @@ class SearchVideoListFragment :
     override fun getItemLayoutId(position: Int): Int {
       return R.layout.item_video_type_list
     }
-  }
-
-  override fun getViewModel(): SearchVideoListViewModel {
-    return viewModel
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -56,10 +52,6 @@ class SearchVideoListFragment :
     )
 
     viewModel.loadData()
-  }
-
-  override fun getAdapter(): CommonAdapter<VideoBean> {
-    return adapter
   }
 
   override fun layoutManager(): RecyclerView.LayoutManager {

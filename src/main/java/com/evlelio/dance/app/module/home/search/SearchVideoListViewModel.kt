@@ -21,7 +21,7 @@ class SearchVideoListViewModel(
     ),
   )
 
-  override suspend fun fetchVideos(): List<VideoBean> {
+  override suspend fun loadList(): List<VideoBean> {
     // Throws if the bundle had no "intent_search_title".
     val key = searchTitle.value!!
     val result: VideoContentData = api.searchVideo(key)

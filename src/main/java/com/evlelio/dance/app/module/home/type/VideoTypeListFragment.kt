@@ -11,7 +11,7 @@ import com.caldedex.topon.TopOnGlobalCallBack
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.databinding.FragmentVideoTypeListBinding
 import com.evlelio.dance.app.module.base.MYBaseListFragment
-import logger.Logger
+import log.Logger
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -30,26 +30,25 @@ class VideoTypeListFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getAdapter(): CommonAdapter<VideoBean> {
-        return viewModel.adapter
-    }
+    override val adapter: CommonAdapter<VideoBean>
+        get() = viewModel.adapter
 
     override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.MORE
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         Logger.log("***onFragmentCreated***")
         // The list shows the ad-flow wrapper built around viewModel.adapter, while getAdapter
         // still returns the inner adapter.
         recyclerView.adapter = viewModel.adFlowAdapter
-        mViewBinding.actionBar.setOnBackClick(onClick = {
+        binding.actionBar.setOnBackClick(onClick = {
             activity?.finish()
         })
         // Bound to the activity's lifecycle, so the title observer outlives this fragment's view.
         viewModel.typeName.observe(requireActivity()) { title ->
-            mViewBinding.actionBar.setTitle(title)
+            binding.actionBar.setTitle(title)
         }
         viewModel.loadData()
         // 展示对应插屏
@@ -69,11 +68,11 @@ class VideoTypeListFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Logger.log("***onActivityCreated***")
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
         // Lets the ViewModel's onRefresh scroll this list back to the top.
         viewModel.refreshListener = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     override fun onItemClick(view: View, t: VideoBean, position: Int) {

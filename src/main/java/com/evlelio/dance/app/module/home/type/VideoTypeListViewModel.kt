@@ -17,14 +17,14 @@ import com.evlelio.dance.app.module.base.AdFlowAdapter
 import com.evlelio.dance.app.module.base.MYBaseListViewModel
 import com.evlelio.dance.app.module.home.HomeVideoListAdapter
 import ui.loading.CryptoUtil
-import logger.Logger
+import log.Logger
 import userstatus.UserStatusHelper
 
 class VideoTypeListViewModel(
         application: Application,
         val mainApi: MainApi,
         bundle: Bundle
-) : MYBaseListViewModel(application) {
+) : MYBaseListViewModel<VideoBean>(application) {
 
     var videoTypeId = bundle.getInt("intent_video_type_id")
 
@@ -37,10 +37,10 @@ class VideoTypeListViewModel(
         AdPlacement.FLOW, 5, adapter
     ) { !UserStatusHelper.isAdFree() && AdConfig.canShow(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_type_video_list") }
 
-    override suspend fun loadVideoList(): ArrayList<VideoBean?>? {
+    override suspend fun loadList(): List<VideoBean>? {
         // The page number goes up before each request, 12 items per page.
         val video: VideoContentData = mainApi.getVideosByType(++page, 12, videoTypeId)
-        val list = ArrayList<VideoBean?>()
+        val list = ArrayList<VideoBean>()
         // A null content yields an empty list, not null.
         video.content?.forEach { item ->
             val data = item as VideoBean

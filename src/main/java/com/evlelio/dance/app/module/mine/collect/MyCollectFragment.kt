@@ -1,7 +1,7 @@
 /*
  * Lists the user's collected videos and opens a detail screen on tap. initView binds the layout,
  * hooks the back button and loads the first page. The base list fragment takes its adapter from
- * createAdapter and its page states from createPageStateBuilder. onItemClick picks the detail
+ * adapter and its page states from createPageStateBuilder. onItemClick picks the detail
  * screen by the video's firstType.
  */
 package com.evlelio.dance.app.module.mine.collect
@@ -10,6 +10,7 @@ import app.binding.ActionBarAdapters
 import android.os.Bundle
 import android.view.View
 import com.caldedex.base.arch.list.adapter.CommonAdapter
+import com.caldedex.base.arch.list.createPageAdapter
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.data.bean.PageVideoData
 import com.evlelio.dance.app.data.bean.VideoBean
@@ -18,18 +19,17 @@ import com.evlelio.dance.app.module.base.MYBaseListFragment
 import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pageadapter.PageAdapters
 import ui.pagestate.PageStateRenderer
 
-class MyCollectFragment : MYBaseListFragment() {
+class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollectViewModel, VideoBean>() {
 
     override val viewModel: MyCollectViewModel by viewModel()
 
     /**
-     * Built once when the fragment is created, so createAdapter always hands back this same
+     * Built once when the fragment is created, so adapter always hands back this same
      * instance.
      */
-    private val pageAdapter: CommonAdapter<VideoBean> = PageAdapters.create(this)
+    private val pageAdapter: CommonAdapter<VideoBean> = createPageAdapter(this, R.layout.item_home_video_listview)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -40,7 +40,7 @@ class MyCollectFragment : MYBaseListFragment() {
         // Back closes the whole host activity rather than popping a fragment.
         ActionBarAdapters.bindBackClick(actionBar) { activity?.finish() }
         // The first page is loaded only after the binding has its owner and view model.
-        viewModel.loadFirstPage()
+        viewModel.loadData()
     }
 
     // Shows the collect-specific layout when the list is empty
@@ -50,7 +50,7 @@ class MyCollectFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(view: View, item: Any, position: Int) {
+    override fun onItemClick(view: View, item: VideoBean, position: Int) {
         item as VideoBean
         // A video with firstType 1 opens the paged player. The bundle holds a one-item list plus
         // the tapped position. A video with firstType 0 opens the detail screen by its id.
@@ -72,8 +72,7 @@ class MyCollectFragment : MYBaseListFragment() {
         }
     }
 
-    override fun createAdapter(): CommonAdapter<VideoBean> {
-        return pageAdapter
-    }
+    override val adapter: CommonAdapter<VideoBean>
+        get() = pageAdapter
 
 }

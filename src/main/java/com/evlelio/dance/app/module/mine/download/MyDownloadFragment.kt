@@ -5,43 +5,44 @@
  */
 package com.evlelio.dance.app.module.mine.download
 
-import adapters.PageAdapterFactory
 import android.os.Bundle
 import android.view.View
 import bindings.bindBackClick
 import com.caldedex.base.arch.list.adapter.CommonAdapter
+import com.caldedex.base.arch.list.createPageAdapter
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.data.bean.VideoBean
+import com.evlelio.dance.app.databinding.FragmentMyDownloadBinding
 import com.evlelio.dance.app.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MyDownloadFragment : MYBaseListFragment() {
+class MyDownloadFragment : MYBaseListFragment<FragmentMyDownloadBinding, MyDownloadViewModel, VideoBean>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
         // lifecycleOwner is set so that LiveData exposed through the binding is observed within
         // this fragment's lifecycle.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
 
-        mViewBinding.actionBar.bindBackClick {
+        binding.actionBar.bindBackClick {
             activity?.finish()
         }
 
-        viewModel.refresh()
+        viewModel.loadData()
     }
 
 
-    override fun createConfig() = super.createConfig().apply {
+    override fun createPageStateBuilder() = super.createPageStateBuilder().apply {
         emptyLayout  = R.layout.caldedex_empty_view
     }
 
     override fun onItemClick(view: View, t: VideoBean, position: Int) {
     }
 
-    override val adapter: CommonAdapter<VideoBean> = PageAdapterFactory.create(this)
+    override val adapter: CommonAdapter<VideoBean> = createPageAdapter(this, R.layout.item_home_video_listview)
 
     override val viewModel: MyDownloadViewModel by viewModel()
 }

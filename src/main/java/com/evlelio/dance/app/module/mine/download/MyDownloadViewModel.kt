@@ -9,9 +9,9 @@ import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.base.MYBaseListViewModel
 
-class MyDownloadViewModel(app: Application, mainApi: MainApi) : MYBaseListViewModel(app) {
+class MyDownloadViewModel(app: Application, mainApi: MainApi) : MYBaseListViewModel<VideoBean>(app) {
 
-    override suspend fun loadData(): List<VideoBean> {
+    override suspend fun loadList(): List<VideoBean> {
 
         return emptyList()
     }

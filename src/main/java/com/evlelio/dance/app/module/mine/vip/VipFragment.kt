@@ -17,7 +17,7 @@ import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.widget.GridSpacingItemDecoration
 import com.caldedex.common.module.mine.vip.CaldeDexVipFragment
 import com.evlelio.dance.app.R
-import com.evlelio.dance.app.common.ListHelper
+import com.caldedex.base.arch.list.ListHelper
 import com.evlelio.dance.app.data.bean.EquityBean
 import com.evlelio.dance.app.databinding.FragmentVipBinding
 import navigation.ActivityNavigator
@@ -33,7 +33,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
          * passed in.
          */
         fun navigate(any: Any) {
-            ActivityNavigator(any).navigate(
+            ActivityNavigator(any).navigateTo(
                 VipFragment::class.java
             )
         }
@@ -42,24 +42,24 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        ActivityHelper.setStatusBarTransparent(activity)
+        ActivityHelper.setup(activity)
         ActivityHelper.setNavigationBarTransparent(activity)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.actionBar.bindBackClick {
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.actionBar.bindBackClick {
             activity?.finish()
         }
 
 
             // The perk list never changes, so it is submitted once here. The cast below is needed
             // because RecyclerView.adapter is typed as the general adapter class.
-            mViewBinding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
-            mViewBinding.recyclerView.adapter = object : CommonAdapter<EquityBean>(ListHelper.getSimpleItemCallback(), 20) {
-                override fun getLayoutId(viewType: Int) = R.layout.caldedex_item_vip_personal
+            binding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
+            binding.recyclerView.adapter = object : CommonAdapter<EquityBean>(ListHelper.getSimpleItemCallback(), 20) {
+                override fun getItemLayoutId(viewType: Int) = R.layout.caldedex_item_vip_personal
             }
-            (mViewBinding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(viewModel.equities)
+            (binding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(viewModel.equities)
     }
 
     override fun onResume() {
@@ -67,7 +67,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
         // Re-reading the stored login response on each resume keeps the bound view current after
         // this screen returns to the foreground, rather than fixed at the value captured when the
         // view model was built.
-        viewModel.loginLiveData.value = LoginManager.getLoginResp(viewModel.app)
+        viewModel.loginLiveData.value = LoginManager.getLoginResp(viewModel.application)
     }
 
     override val viewModel: VipViewModel by viewModel()
@@ -78,11 +78,11 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getSpanCount() = 20
 
     override fun getGoodRecyclerView(): RecyclerView {
-        return mViewBinding.priceRecyclerView
+        return binding.priceRecyclerView
     }
 
     override fun getAgreementView(): TextView {
-        return mViewBinding.tvPrivacy
+        return binding.tvPrivacy
     }
 
     override fun getVipAgreementUrl() = "https://api.example/links/37/member/114.html"

@@ -2,7 +2,7 @@ package com.evlelio.dance.app.module.video.detail
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import log.Logger
 
 class ResourceUnlockListener(private val activity: VideoDetailActivity) : ((Boolean) -> Unit) {
 

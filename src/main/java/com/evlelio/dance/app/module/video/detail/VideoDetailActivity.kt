@@ -20,8 +20,8 @@ import app.callbacks.ActionForwarderLambda
 import checker.PermissionUtil
 import config.AdConfig
 import dialog.bindDialog
-import downloader.DownloadEvent
-import downloader.download
+import download.DownloadEvent
+import download.downloadFlow
 import ui.loading.DownloadDirProvider
 import ui.loading.LoadingDialogManager
 import ui.loading.MediaScanner
@@ -36,7 +36,7 @@ import org.koin.core.parameter.parametersOf
 import permission.PermissionRequester
 import placement.AdPlacement
 import player.VideoPlayerManager
-import screen.ActivityHelper
+import util.ActivityHelper
 import toast.ToastUtil
 import user.MYUserGlobalManager
 import java.io.File
@@ -50,14 +50,11 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
     var playerStarted = false
 
     // 以页面参数（intent extras）创建 ViewModel
-    private val viewModel: VideoDetailViewModel by viewModel { parametersOf(intent.extras) }
+    override val viewModel: VideoDetailViewModel by viewModel { parametersOf(intent.extras) }
 
     private val pageAdapter = createPageAdapter(
-        12, 0, null,
         this,
-        R.layout.item_video_collect,
-        itemCallback,
-        pageModel
+        R.layout.item_video_recommend
     )
 
     override fun onLoaded() {
@@ -91,9 +88,9 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
             setLayout(2131558614)
             setWidth(0.8f)
             setHeight(0.7f)
-            canceledOnTouchOutside = false
+            setOutsideCancelable(false)
             // Back and outside taps do not close this dialog.
-            cancelable = false
+            setBackCancelable(false)
             action = OpenVipDialogBinder(this@VideoDetailActivity, this)
         }.show(this)
     }
@@ -126,8 +123,8 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 setLayout(R.layout.dialog_unlock_download)
                 setWidth(0.8f)
                 setHeight(0.7f)
-                cancelable = false
-                canceledOnTouchOutside = false
+                setBackCancelable(false)
+                setOutsideCancelable(false)
                 action = UnlockDialogBinder(this@VideoDetailActivity, this)
             }.show(this)
         } else {
@@ -182,7 +179,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         // A millisecond timestamp in the name keeps downloads made at different moments from
         // overwriting each other.
         val fileName = "video_${System.currentTimeMillis()}.mp4"
-        val saveFile = File(DownloadDirProvider.dir(this), fileName)
+        val saveFile = File(DownloadDirProvider.getDownloadDir(this), fileName)
         // One dialog instance is created lazily and reused across downloads.
         if (loadingDialog == null)
             loadingDialog = LoadingDialogManager()
@@ -191,7 +188,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         lifecycleScope.launch {
             // Throws if the detail data has not loaded yet or has no video URL.
             val url = viewModel.videoLiveData.value?.videoUrl!!
-            download(url, saveFile)
+            downloadFlow(url, saveFile)
                 .collect { event ->
                     when (event) {
                         is DownloadEvent.Progress -> {
@@ -215,7 +212,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                                 sendBroadcast(intent)
                             } else {
                                 val path = saveFile.absoluteFile.toString()
-                                MediaScanner.scan(this@VideoDetailActivity, path)
+                                MediaScanner.scanFile(this@VideoDetailActivity, path)
                             }
                             ToastUtil.show(this@VideoDetailActivity, "已保存至相册")
                         }
@@ -236,7 +233,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        ActivityHelper.applyTheme(this)
+        ActivityHelper.setup(this)
         ActivityHelper.hideNavigation(this)
         binding.lifecycleOwner = this
         // The listener is set before load() so callbacks raised while loading reach this activity.
@@ -246,7 +243,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         binding.viewModel = viewModel
 
         binding.imgBack.setOnClickListener { finish() }
-        viewModel.load()
+        viewModel.loadData()
         // 获取视频详情
         viewModel.videoLiveData.observe(this, VideoPlayObserver(this))
 
@@ -297,8 +294,6 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
     override fun createLayoutManager(): RecyclerView.LayoutManager =
         LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
-    override fun viewModel(): VideoDetailViewModel = viewModel
-
     override fun onDestroy() {
         super.onDestroy()
         // The player manager is a shared instance; pause, resume and destroy here follow this
@@ -323,7 +318,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
 
         fun open(any: Any, bundle: Bundle) {
             ActivityNavigator(any).run {
-                this.bundle = bundle
+                extra = bundle
                 startActivity(VideoDetailActivity::class.java, null)
             }
         }

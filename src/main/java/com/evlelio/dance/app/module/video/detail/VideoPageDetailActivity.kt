@@ -19,9 +19,10 @@ import com.caldedex.base.arch.list.adapter.BaseViewHolder
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
-import com.evlelio.dance.app.common.ListHelper
+import com.caldedex.base.arch.list.ListHelper
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.databinding.ActivityVideoPageDetailBinding
+import com.evlelio.dance.app.databinding.DialogAdVideoUnlockBinding
 import com.evlelio.dance.app.module.base.MYBaseActivity
 import com.evlelio.dance.app.widget.PagerLayoutManager
 import com.google.gson.Gson
@@ -40,18 +41,18 @@ import app.video.support.ViewCountObserver
 import ads.helper.InterstitialAdController
 import click.DownloadClickListener
 import config.AdConfig
-import dialog.BindDialogBuilder
+import dialog.bindDialog
 import download.DownloadEvent
 import download.downloadFlow
 import event.VideoEventListener
-import logging.Logger
+import log.Logger
 import navigation.ActivityNavigator
 import owner.ViewModelStoreHolder
 import params.obj
 import placement.AdPlacement
 import player.VideoPlayerManager
 import resolver.ViewModelResolver
-import statusbar.StatusBarUtil
+import util.ActivityHelper
 import toast.ToastUtil
 import ui.loading.DownloadDirProvider
 import ui.loading.LoadingDialogManager
@@ -90,8 +91,8 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
     }
 
     override fun initView(savedInstanceState: Bundle?) = binding.run {
-        StatusBarUtil.setupStatusBar(this@VideoPageDetailActivity)
-        StatusBarUtil.setupStatusBarText(this@VideoPageDetailActivity)
+        ActivityHelper.setup(this@VideoPageDetailActivity)
+        ActivityHelper.initStatusBar(this@VideoPageDetailActivity)
         lifecycleOwner = this@VideoPageDetailActivity
         page = this@VideoPageDetailActivity
         viewModel = this@VideoPageDetailActivity.viewModel
@@ -140,14 +141,14 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         // dialog that back and outside taps cannot dismiss, so it can only be left through its own
         // actions.
         if (! (LoginManager.isLoggedIn(this) || AdConfig.isUnlocked())) {
-            BindDialogBuilder.create<CommonBindDialog> {
-                setLayoutRes(2131558609)
-                setWidthPercent(0.8f)
+            bindDialog<DialogAdVideoUnlockBinding> {
+                setLayout(2131558609)
+                setWidth(0.8f)
                 setBackCancelable(false)
                 setOutsideCancelable(false)
-                setDimPercent(0.7f)
-                setOnBindAction(AdUnlockDialogInit(this@VideoPageDetailActivity,this,videoBean))
-            }.showDialog(this@VideoPageDetailActivity)
+                setDimAmount(0.7f)
+                action = AdUnlockDialogInit(this@VideoPageDetailActivity,this,videoBean)
+            }.show(this@VideoPageDetailActivity)
 
         } else {
             val videoUrl = videoBean.videoUrl

@@ -10,7 +10,7 @@ import com.evlelio.dance.app.module.base.MYBaseViewModel
 import com.google.gson.Gson
 import ui.loading.CryptoUtil
 import device.DeviceIdProvider
-import logging.Logger
+import log.Logger
 
 class VideoPageDetailViewModel(
     val app: Application,

@@ -1,0 +1,7 @@
+package receiver
+
+interface EventReceiver {
+    fun receive()
+    fun beforeReceive()
+    fun afterReceive()
+}

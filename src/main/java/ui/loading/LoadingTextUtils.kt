@@ -1,0 +1,6 @@
+package ui.loading
+
+object LoadingTextUtils {
+
+    fun isEmpty(text: CharSequence?) = text.isNullOrEmpty()
+}
