@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.recyclerview.widget.RecyclerView
-import app.utils.DensityUtils
+import util.DensityUtils
 import com.caldedex.topon.module.native_.NativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 import com.evlelio.dance.app.module.base.AdFlowAdapter
@@ -29,7 +29,7 @@ class DispatchRunnable(private val first: Any, private val second: Any, private 
                     adapter.placementId,
                     view,
                     holder.itemView.width,
-                    DensityUtils.adHeight(),
+                    DensityUtils.adItemHeight(),
                     listener = AdHolderCallback(holder)
                 )
             }

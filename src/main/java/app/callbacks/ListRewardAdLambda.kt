@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.utils.ToastUtil
+import toast.ToastUtil
 import com.evlelio.dance.app.module.base.MYBaseListActivity
 
 class ListRewardAdLambda(private val activity: MYBaseListActivity<*, *, *>,

@@ -11,6 +11,6 @@ class RefreshOffsetListener(private val activity: BaseListWithHeaderActivity) : 
      */
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         // 下拉刷新可用性
-        (activity.getBinding() as ActivityBaseListWithHeaderBinding).refreshLayoutView.isEnabled = verticalOffset >= 0
+        (activity.binding as ActivityBaseListWithHeaderBinding).refreshLayoutView.isEnabled = verticalOffset >= 0
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.utils.ToastUtil
+import toast.ToastUtil
 import com.evlelio.dance.app.module.base.MYBaseActivity
 
 class RewardAdLambda(private val activity: MYBaseActivity<*, *>,
