@@ -145,7 +145,11 @@ class ApiServer private constructor(private val http: HttpServer) {
     private fun file(ex: HttpExchange, path: String) {
         val bytes = ApiServer::class.java.getResourceAsStream("static/$path")?.use { it.readBytes() }
             ?: return error(ex, 404, "no such file")
-        ex.responseHeaders.add("Content-Type", if (path.endsWith(".png")) "image/png" else "application/octet-stream")
+        ex.responseHeaders.add("Content-Type", when {
+            path.endsWith(".png") -> "image/png"
+            path.endsWith(".html") -> "text/html; charset=utf-8"
+            else -> "application/octet-stream"
+        })
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

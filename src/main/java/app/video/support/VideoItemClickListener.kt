@@ -22,7 +22,7 @@ class VideoItemClickListener(val activity: VideoPageDetailActivity) : OnItemClic
         val ivIcon = viewHolder?.itemView?.findViewById<ImageView>(R.id.ivIcon);
         val disNodeRes = viewHolder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoPlayer);
         // The toggle follows the shared player's state, not the clicked item.
-        VideoPlayerManager.player().apply {
+        VideoPlayerManager.getInstance().apply {
             // The icon is shown while paused and hidden while playing.
             if (isPlaying) {
                 ivIcon?.visibility = View.VISIBLE

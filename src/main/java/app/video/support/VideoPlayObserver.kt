@@ -15,12 +15,12 @@ class VideoPlayObserver(
     override fun onChanged(t: Any?) {
         Logger.debug("视频播放地址：${activity.viewModel.videoBean.value?.videoUrl}")
         with(activity) { this.binding }.videoPlayer.setGlobaEnable(true)
-        with(activity) { this.binding }.videoPlayer.setUpVideo(
+        with(activity) { this.binding }.videoPlayer.setDataSource(
             with(activity) { this.viewModel.videoBean.value?.videoUrl },
             with(activity) { this.viewModel.videoBean.value?.title }
         )
         with(activity) { this.binding }.videoPlayer.startPlayback()
-        VideoPlayerManager.instance().play()
+        VideoPlayerManager.getInstance().play()
     }
 
 }

@@ -1,6 +1,7 @@
 package com.caldedex.common
 
 import android.app.Application
+import com.caldedex.common.data.bean.StoreType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -11,6 +12,9 @@ import kotlinx.coroutines.launch
 open class CaldeDexApplication : Application() {
 
     private val appScope = MainScope()
+
+    /** The store the app is published in (its contact address follows it); null: the default. */
+    open val storeType: StoreType? = null
 
     fun launchTask(block: suspend CoroutineScope.() -> Unit) = appScope.launch(block = block)
 }

@@ -5,10 +5,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.caldedex.base.arch.list.BaseListViewModel
-import com.google.gson.Gson
 
-import g8.c_2
-import g8.k_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import java.net.HttpURLConnection
 
@@ -25,7 +24,7 @@ import app.store.ads.LoginManager
 import event.ResponseExceptionEvent
 import event.UserLoginEvent
 
-abstract class CaldeDexListViewModel<T>(val application: Application) :
+abstract class CaldeDexListViewModel<T>(@get:JvmName("application") val application: Application) :
     BaseListViewModel<T>(application) {
 
     val loginExpired = MutableLiveData(false)
@@ -34,7 +33,7 @@ abstract class CaldeDexListViewModel<T>(val application: Application) :
         return true
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun userLoginEvent(userLoginEvent: UserLoginEvent) {
         // A login event clears the expired flag and reloads the list.
         if (loginExpired.value == true) {
@@ -46,7 +45,7 @@ abstract class CaldeDexListViewModel<T>(val application: Application) :
     final override fun <T> launchWithHandler(coroutine: RequestJob<T>) {
         coroutine.fail { _, e ->
             logI("CaldeDexListViewModel=>commonCoroutineCallback")
-            logI(Gson().toJson(e))
+            logI(e)
             // Every failure reaching here must be an HttpException; any other type makes the cast
             // throw.
             e as HttpException
@@ -65,7 +64,7 @@ abstract class CaldeDexListViewModel<T>(val application: Application) :
                     // is posted only when the token equals "test".
                     handled = false
                     if (LoginManager.getLoginToken(application) == "test") {
-                        c_2.b().f(ResponseExceptionEvent("${e.response()?.a}"))
+                        EventBus.getDefault().post(ResponseExceptionEvent("${e.response()?.raw()}"))
                     }
                 }
             }

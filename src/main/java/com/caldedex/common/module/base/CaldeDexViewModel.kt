@@ -4,9 +4,8 @@ import android.app.Application
 
 import com.caldedex.base.arch.BaseViewModel
 import com.caldedex.common.module.wechatlogin.WeChatLoginActivity
-import com.google.gson.Gson
 
-import g8.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.net.HttpURLConnection
 
@@ -20,12 +19,12 @@ import app.store.ads.LoginManager
 
 import event.ResponseExceptionEvent
 
-open class CaldeDexViewModel(val application: Application) : BaseViewModel(application) {
+open class CaldeDexViewModel(@get:JvmName("application") val application: Application) : BaseViewModel(application) {
 
     override final fun <T> launchWithHandler(coroutine: RequestJob<T>) {
         coroutine.fail { _, e ->
             logI("CaldeDexViewModel=>commonCoroutineCallback")
-            logI(Gson().toJson(e))
+            logI(e)
             // Every failure reaching here must be an HttpException, or this cast throws.
             e as HttpException
             var handled = true
@@ -40,7 +39,7 @@ open class CaldeDexViewModel(val application: Application) : BaseViewModel(appli
                     // token.
                     handled = false
                     if (LoginManager.getLoginToken(application) == "test") {
-                        c_2.b().f(ResponseExceptionEvent("${e.response()?.a}"))
+                        EventBus.getDefault().post(ResponseExceptionEvent("${e.response()?.raw()}"))
                     }
                 }
             }

@@ -16,6 +16,6 @@ class ShowPlayerCoroutine(private val activity: VideoDetailActivity) {
             layoutVipHint.visibility = View.GONE
         }
         activity.binding.videoPlayer.prepare()
-        VideoPlayerManager.player.play()
+        VideoPlayerManager.getInstance().play()
     }
 }

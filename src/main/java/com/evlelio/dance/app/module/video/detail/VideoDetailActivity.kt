@@ -152,7 +152,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                         binding.videoPlayer.visibility = View.VISIBLE
                         binding.layoutVipHint.visibility = View.GONE
                         binding.videoPlayer.prepare()
-                        VideoPlayerManager.instance().play()
+                        VideoPlayerManager.getInstance().play()
                     }
                 }
             }
@@ -163,7 +163,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 binding.videoPlayer.visibility = View.VISIBLE
                 binding.layoutVipHint.visibility = View.GONE
                 binding.videoPlayer.prepare()
-                VideoPlayerManager.instance().play()
+                VideoPlayerManager.getInstance().play()
             }
         } else {
             // 非会员：提示并打开会员页
@@ -280,7 +280,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
                 if (!viewModel.isAutoPlayEnabled.value!!) {
                     Logger.log("已经播放五秒，弹出VIP遮罩层")
                     binding.videoPlayer.setScrrenOrientation(0)
-                    VideoPlayerManager.instance().setPlaying(false)
+                    VideoPlayerManager.getInstance().setPlaying(false)
                     binding.videoPlayer.visibility = View.GONE
                     binding.layoutVipHint.visibility = View.VISIBLE
                 }
@@ -297,17 +297,17 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         super.onDestroy()
         // The player manager is a shared instance; pause, resume and destroy here follow this
         // activity's lifecycle.
-        VideoPlayerManager.instance().onDestroy()
+        VideoPlayerManager.getInstance().onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        VideoPlayerManager.instance().onPause()
+        VideoPlayerManager.getInstance().onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        VideoPlayerManager.instance().onResume()
+        VideoPlayerManager.getInstance().onResume()
     }
 
     companion object {

@@ -44,7 +44,7 @@ import ad.AdConfig
 import dialog.bindDialog
 import download.DownloadEvent
 import download.downloadFlow
-import event.VideoEventListener
+import listener.VideoEventListener
 import log.Logger
 import navigation.ActivityNavigator
 import owner.ViewModelStoreHolder
@@ -291,7 +291,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
             videoPlayer.setDataSource(videoBean.videoUrl, videoBean.title)
             if (activity.viewModel.videoIndex == position) {
                 videoPlayer.prepare()
-                videoPlayer.startPlay()
+                videoPlayer.startPlayback()
             } else {
                 VideoPlayerManager.getInstance().stop(false)
             }
@@ -310,7 +310,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
 
             videoPlayer.setOnVideoEventListener(object : VideoEventListener() {
 
-                override fun onPlayStateChanged(playerState: Int) {
+                override fun onPlayerStateChanged(playerState: Int) {
                     Logger.debug("当前状态：${playerState}")
                     if (playerState == 1) {
                         activity.hasStartedPlaying = true
@@ -347,7 +347,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
                     }
                 }
 
-                override fun onPlayProgress(progress: Long, duration: Long) {
+                override fun onProgress(progress: Long, duration: Long) {
                     // Once progress reaches 5 * 1000 = 5000 on a trial-limited, non-VIP video,
                     // playback stops and the trial-end panel replaces the player. The
                     // activity-wide flag then affects every later bind.

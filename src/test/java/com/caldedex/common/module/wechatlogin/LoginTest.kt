@@ -1,0 +1,84 @@
+package com.caldedex.common.module.wechatlogin
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import apiserver.ApiServer
+import app.store.ads.LoginManager
+import com.caldedex.base.arch.list.idleUntil
+import com.caldedex.common.module.base.CaldeDexViewModel
+import http.HttpConfig
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.caldedex.common.net.MainApi as CommonApi
+
+/** Login through the sign-in stand-in and the server; a 401 logs out and asks for login again. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HttpConfig.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(HttpConfig.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun login(): Activity {
+        val intent = Intent(app, WeChatLoginActivity::class.java).putStringArrayListExtra("login_channel_list", arrayListOf("QQ"))
+        val screen = Robolectric.buildActivity(WeChatLoginActivity::class.java, intent).setup().get()
+        val buttons = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        assertEquals("QQ登录", (buttons.getChildAt(0) as Button).text)
+        assertEquals(1, buttons.childCount)
+        buttons.getChildAt(0).performClick()
+        idleUntil { screen.isFinishing }
+        return screen
+    }
+
+    @Test
+    fun loginStoresTheServersUserAndFinishesWithOk() {
+        val screen = login()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val user = LoginManager.getLoginUser(app)!!
+        val token = LoginManager.getLoginToken(app)
+        assertEquals(user.openId, kotlinx.coroutines.runBlocking { GlobalContext.get().get<CommonApi>().getUser(token).openId })
+    }
+
+    @Test
+    fun unauthorizedAnswerLogsOutAndOpensTheLoginScreen() {
+        login()
+        assertTrue(LoginManager.isLoggedIn(app))
+        val vm = CaldeDexViewModel(app)
+        var done = false
+        vm.launchRequest { GlobalContext.get().get<CommonApi>().getUser("expired") }.onComplete { done = true }
+        idleUntil { done }
+        assertFalse(LoginManager.isLoggedIn(app))
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
