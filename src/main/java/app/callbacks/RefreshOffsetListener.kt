@@ -4,7 +4,7 @@ import com.evlelio.dance.app.databinding.ActivityBaseListWithHeaderBinding
 import com.evlelio.dance.app.module.base.BaseListWithHeaderActivity
 import com.google.android.material.appbar.AppBarLayout
 
-class RefreshOffsetListener(private val activity: BaseListWithHeaderActivity) : AppBarLayout.OnOffsetChangedListener {
+class RefreshOffsetListener(private val activity: BaseListWithHeaderActivity<*, *>) : AppBarLayout.OnOffsetChangedListener {
     /**
      * The offset is 0 when the app bar is fully expanded and negative once it collapses, so
      * refresh works only at the top.

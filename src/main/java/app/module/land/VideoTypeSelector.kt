@@ -14,7 +14,7 @@ fun selectVideoTypes(vm: LandscapeVideoManageViewModel, datas: List<VideoTypeMod
                     model.selected = true
                     vm.selectedTypeId.value = model.id!!
                 }
-                vm.typeNames.add(model.name.toString())
+                vm.mVideoTypeNames.add(model.name.toString())
                 vm.types.add(model)
             }
             vm.listener?.initTab()

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import android.support.v4.media.e_2
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -21,6 +20,7 @@ import kotlinx.coroutines.withContext
 import service.ServiceLocator
 import download.ApkDownloader
 import install.ApkInstaller
+import java.io.File
 import java.util.Locale
 
 @SuppressLint("SetTextI18n")
@@ -58,7 +58,7 @@ class UpdateDialog(context: Context, val versionCode: Int, forceUpdate: Boolean,
     fun downloadApk(): Boolean {
         val filePath = (context.externalCacheDir?.path?:context.cacheDir.path)+"/$versionCode.apk"
         // 检查本地是否已经下载完成
-        if (e_2.h(filePath)) {
+        if (File(filePath).exists()) {
             // 直接安装
             ApkInstaller.install(context, filePath)
             return false

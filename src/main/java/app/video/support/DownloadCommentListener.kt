@@ -3,7 +3,7 @@ package app.video.support
 import androidx.lifecycle.lifecycleScope
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.data.bean.VideoBean
-import com.evlelio.dance.app.module.video.detail.FavorableCommentCheck
+import com.evlelio.dance.app.module.video.detail.favorableCommentCheck
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
 import comment.FavorableCommentCallback
 import kotlinx.coroutines.launch
@@ -14,9 +14,8 @@ class DownloadCommentListener(
     private val videoBean: VideoBean
 ) : FavorableCommentCallback {
     override fun onConfirm() {
-        // Runs in the dialog's lifecycleScope, so the check is cancelled with that dialog. The
-        // third argument is passed as null.
-        dataBindDialog.lifecycleScope.launch(block = FavorableCommentCheck(activity, videoBean, null))
+        // Runs in the dialog's lifecycleScope, so the check is cancelled with that dialog.
+        dataBindDialog.lifecycleScope.launch { favorableCommentCheck(activity, videoBean) }
     }
 
 }

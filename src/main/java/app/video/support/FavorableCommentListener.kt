@@ -14,7 +14,7 @@ class FavorableCommentListener(
     override fun onConfirm() {
         // Launched in the dialog's lifecycleScope, so the coroutine is cancelled when that
         // dialog's lifecycle is destroyed.
-        dataBindDialog.lifecycleScope.launch(block = FavorableCommentRetryCoroutine(activity, null))
+        dataBindDialog.lifecycleScope.launch { FavorableCommentRetryCoroutine(activity).run() }
     }
 
 }

@@ -21,7 +21,7 @@ class FavorableCommentPromptListener(
     override fun onConfirm() {
         val bindDialog = dataBindDialog as CommonBindDialog<*>
         val detailActivity = activity as VideoDetailActivity
-        bindDialog.lifecycleScope.launch(block = FavorableCommentCoroutine(detailActivity, null))
+        bindDialog.lifecycleScope.launch { FavorableCommentCoroutine(detailActivity).run() }
     }
 
     override fun invoke(listener: Any) {

@@ -13,7 +13,7 @@ class VideoPagerListener(
     private val activity: VideoPageDetailActivity
 ) : PagerLayoutManager.OnViewPagerListener {
     override fun onPageRelease(position: Int) {
-        Logger.debug(android.support.v4.media.a_2.b("*****onPageRelease*****position：", position))
+        Logger.debug("*****onPageRelease*****position：$position")
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -32,7 +32,7 @@ class VideoPagerListener(
         val pageNumber = activity.viewModel.pageNumber.value
         activity.viewModel.pageNumber.value = pageNumber?.plus(1)
         Logger.debug("*****onPageSelected*****position：$position")
-        activity.viewModel.videoIndex = position
+        activity.viewModel.bundPlayIndex = position
         // Only non-last positions load details. With 10 videos, positions 0–8 load, and position 9
         // shows the end toast to VIP users.
         if (position < activity.viewModel.pageVideoData.videoList.size - 1) {
@@ -63,7 +63,7 @@ class VideoPagerListener(
             (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
                 .submitList(videoList)
             with(activity) { binding }.rvLittleVideo.scrollToPosition(
-                activity.viewModel.videoIndex
+                activity.viewModel.bundPlayIndex
             )
             (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
                 .notifyDataSetChanged()

@@ -13,11 +13,11 @@ class VideoPlayObserver(
      * passes nulls to setUpVideo.
      */
     override fun onChanged(t: Any?) {
-        Logger.debug("视频播放地址：${activity.viewModel.videoBean.value?.videoUrl}")
+        Logger.debug("视频播放地址：${activity.viewModel.videoLiveData.value?.videoUrl}")
         with(activity) { this.binding }.videoPlayer.setGlobaEnable(true)
         with(activity) { this.binding }.videoPlayer.setUpVideo(
-            with(activity) { this.viewModel.videoBean.value?.videoUrl },
-            with(activity) { this.viewModel.videoBean.value?.title }
+            with(activity) { this.viewModel.videoLiveData.value?.videoUrl },
+            with(activity) { this.viewModel.videoLiveData.value?.title }
         )
         with(activity) { this.binding }.videoPlayer.startPlayback()
         VideoPlayerManager.instance().play()

@@ -1,16 +1,20 @@
 package com.evlelio.dance.app
 
 import app.di.ApplicationModule
-import app.di2.NetworkModuleInit
+import app.di2.AppModules
 import app.store.ads.LoginManager
+import di.VideoConstants
 import di.module.ModuleDeclaration
 import com.caldedex.common.CaldeDexApplication
 import com.caldedex.common.net.MainApi
-import dsl.buildModule
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import http.HttpConfig
 import net.ellazo.ApiClient
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import java.io.File
 
 class DanceApplication : CaldeDexApplication() {
     override fun onCreate() {
@@ -19,9 +23,23 @@ class DanceApplication : CaldeDexApplication() {
         startKoin {
             modules(
                 module { ApplicationModule(this@DanceApplication)(ModuleDeclaration(this)) },
-                buildModule(NetworkModuleInit),
-                module { single { ApiClient().createRetrofit(HttpConfig().baseUrl).create(MainApi::class.java) } },
+                AppModules.viewModelModule,
+                AppModules.networkModule,
+                module {
+                    single { ApiClient().createRetrofit(HttpConfig().baseUrl).create(MainApi::class.java) }
+                    single(VideoConstants.CACHE_QUALIFIER) {
+                        SimpleCache(
+                            File(cacheDir, "video"),
+                            LeastRecentlyUsedCacheEvictor(VIDEO_CACHE_BYTES),
+                            StandaloneDatabaseProvider(this@DanceApplication)
+                        )
+                    }
+                },
             )
         }
+    }
+
+    private companion object {
+        const val VIDEO_CACHE_BYTES = 100L * 1024 * 1024
     }
 }

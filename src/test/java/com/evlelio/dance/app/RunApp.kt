@@ -1,25 +1,107 @@
 package com.evlelio.dance.app
 
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import apiserver.ApiServer
+import http.HttpConfig
 import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
 
 /**
- * The start command (README): runs the app in Robolectric, its host here, from the manifest's
- * Application, and prints what it reaches. Not a test: surefire runs it only when named.
+ * The start command (README): starts the API server stand-in on 127.0.0.1 and points HttpConfig at
+ * it, runs the app in Robolectric, its host here, from the manifest's Application and launcher
+ * activity, and prints each screen it reaches (activity, visible texts), following the activities
+ * it starts and accepting the agreement dialog when it shows. Not a test: surefire runs it only
+ * when named.
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start()
+            System.setProperty(HttpConfig.BASE_URL_PROPERTY, server.baseUrl)
+            println("API server stand-in at ${server.baseUrl}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(HttpConfig.BASE_URL_PROPERTY)
+        }
+    }
+
     @After
     fun tearDown() = stopKoin()
 
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
-        println("Application: ${app.javaClass.name}, Koin started: ${GlobalContext.getOrNull() != null}")
+        println("Application: ${app.javaClass.name}")
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var screens = 0
+        while (intent != null && screens++ < 5) {
+            val name = intent.component!!.className
+            check(app.packageManager.resolveActivity(intent, 0) != null) { "$name is not in the manifest" }
+            val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent)
+                .setup().get()
+            println("Screen: $name")
+            var dialog: Dialog? = null
+            var shown: List<String>? = null
+            // Up to 30 s of the app's clock on each screen, until it starts another activity.
+            for (tick in 1..300) {
+                settle()
+                val latest = ShadowDialog.getLatestDialog()
+                if (latest != null && latest.isShowing && latest !== dialog) {
+                    dialog = latest
+                    val texts = texts(latest.window!!.decorView)
+                    println("  dialog: $texts")
+                    if (latest is AlertDialog && texts.any { "协议" in it }) {
+                        println("  accepting the agreement")
+                        latest.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                    }
+                }
+                val next = shadowOf(app).peekNextStartedActivity()
+                if (tick % 10 == 0 || next != null) {
+                    val texts = texts(activity.window.decorView)
+                    if (texts != shown) println("  texts: $texts")
+                    shown = texts
+                }
+                if (next != null) break
+            }
+            intent = shadowOf(app).nextStartedActivity
+        }
+    }
+
+    /** Lets the main looper's clock run 100 ms, with a little real time for requests in flight. */
+    private fun settle() {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -42,7 +42,7 @@ LandscapeVideoManageViewModel.ManageCallback{
                 // both; a null id throws here.
                 val typeId = viewModel.types[position].id!!
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     LandscapeVideoListFragment::class.java.name
                 )
                 // The type id must be in the arguments before the fragment is attached, because

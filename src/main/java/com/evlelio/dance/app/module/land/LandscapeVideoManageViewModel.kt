@@ -2,12 +2,16 @@ package com.evlelio.dance.app.module.land
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.module.land.fetchVideoTypes
+import app.module.land.onError
+import app.module.land.selectVideoTypes
 import com.evlelio.dance.app.data.bean.VideoTypeBean
+import com.evlelio.dance.app.data.bean.VideoTypeModel
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.base.MYBaseViewModel
 
 class LandscapeVideoManageViewModel(
-    application: Application, private val api: MainApi
+    application: Application, val api: MainApi
 ) : MYBaseViewModel(application) {
     var listener : ManageCallback? = null
     var mVideoTypeNames = ArrayList<String>()
@@ -16,18 +20,21 @@ class LandscapeVideoManageViewModel(
 
     fun loadVideoTypes() {
         val job = launchRequest {
-            api.getVideoTypes()
+            fetchVideoTypes(this)
         }
         job.onSuccess {
-            // Results are appended, so a second call adds every type and tab name again.
-            types.addAll(it)
-            it.forEach { type -> mVideoTypeNames.add(type.name.orEmpty()) }
-            // initTab runs only after both lists are filled, since the pager reads them.
-            listener?.initTab()
+            // The server's types are all this tab's (first type "0"); the lists are cleared
+            // first, and initTab runs only after both are filled, since the pager reads them.
+            selectVideoTypes(this, listOf(VideoTypeModel("0", it)))
         }
-        job.onComplete {
-            listener?.onDataLoaded()
+        job.onError {
+            onError(this, it)
         }
+    }
+
+    fun clearTypes() {
+        types.clear()
+        mVideoTypeNames.clear()
     }
 
     interface ManageCallback{

@@ -52,7 +52,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, Video
             }
         }
 
-        override fun getItemLayoutId(viewType: Int) = if (viewType == 1) R.layout.item_home_ad_listview else R.layout.item_video_listview
+        override fun getItemLayoutId(viewType: Int) = if (viewType == 1) R.layout.item_home_ad_listview else R.layout.item_video_video_gridview
     }
     /**
      * This is lazy because requireActivity throws until the fragment is attached.
@@ -106,7 +106,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, Video
                 val videoData = arrayListOf<VideoBean>()
                 viewModel.listData.value!!.forEach { if (it.id != null && videoEntity.title != null) videoData.add(it) }
                 putSerializable("intent_page_video_data", PageVideoData(videoData))
-                putInt("intent_page_video_index", position)
+                putInt("intent_page_video_index", videoData.indexOf(videoEntity))
                 putInt("intent_video_type_id", viewModel.typeId)
                 putInt("intent_videotype_page_index", viewModel.page)
                 VideoPageDetailActivity.LAUNCHER.start(this@VideoListFragment, this)

@@ -27,7 +27,7 @@ class VideoListViewModel(
     }
 
     var loadState = 0
-    private val typeId = bundle.getInt("intent_video_type_id")
+    val typeId = bundle.getInt("intent_video_type_id")
     private val showAd =
         !UserStatusHelper.isAdFree() && AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.NATIVE, "native_ad_video_list")
 

@@ -29,7 +29,7 @@ class VideoManageFragment : MYBaseFragment<FragmentVideoManageBinding, VideoMana
                     // VideoListViewModel reads from its bundle.
                     val id = viewModel.typeBeans[position].id!!
                     val fragment = childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(),
+                        requireContext().classLoader,
                         VideoListFragment::class.java.name
                     )
                     fragment.arguments = Bundle().apply {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ActionBarAdapters
+import app.binding.ActionBarAdapters.bindBackClick
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.loadmore.LoadMoreType
 import com.evlelio.dance.app.R
@@ -34,7 +34,7 @@ class SearchVideoListFragment :
     220,
   ) {
     override fun getItemLayoutId(position: Int): Int {
-      return R.layout.item_video_type_list
+      return R.layout.item_home_video_listview
     }
   }
 
@@ -42,8 +42,7 @@ class SearchVideoListFragment :
     super.onActivityCreated(savedInstanceState)
     binding.page = this
     binding.viewModel = viewModel
-    ActionBarAdapters.bindBackClick(
-      binding.actionBar,
+    binding.actionBar.bindBackClick(
       BackClickAction(this),
     )
     viewModel.searchTitle.observe(

@@ -3,7 +3,7 @@ package com.evlelio.dance.app.module.home.type
 import android.os.Bundle
 import android.view.View
 
-import actionbar.setOnBackClick
+import app.binding.ActionBarAdapters.bindBackClick
 import ad.AdConfig
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.loadmore.LoadMoreType
@@ -43,7 +43,7 @@ class VideoTypeListFragment :
         // The list shows the ad-flow wrapper built around viewModel.adapter, while getAdapter
         // still returns the inner adapter.
         recyclerView.adapter = viewModel.adFlowAdapter
-        binding.actionBar.setOnBackClick(onClick = {
+        binding.actionBar.bindBackClick(action = {
             activity?.finish()
         })
         // Bound to the activity's lifecycle, so the title observer outlives this fragment's view.

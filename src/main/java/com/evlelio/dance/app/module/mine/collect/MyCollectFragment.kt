@@ -6,7 +6,7 @@
  */
 package com.evlelio.dance.app.module.mine.collect
 
-import app.binding.ActionBarAdapters
+import app.binding.ActionBarAdapters.bindBackClick
 import android.os.Bundle
 import android.view.View
 import com.caldedex.base.arch.list.adapter.CommonAdapter
@@ -38,7 +38,7 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
         (binding as FragmentMyCollectBinding).viewModel = viewModel
         val actionBar = (binding as FragmentMyCollectBinding).actionBar
         // Back closes the whole host activity rather than popping a fragment.
-        ActionBarAdapters.bindBackClick(actionBar) { activity?.finish() }
+        actionBar.bindBackClick { activity?.finish() }
         // The first page is loaded only after the binding has its owner and view model.
         viewModel.loadData()
     }
@@ -52,15 +52,15 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
 
     override fun onItemClick(view: View, item: VideoBean, position: Int) {
         item as VideoBean
-        // A video with firstType 1 opens the paged player. The bundle holds a one-item list plus
-        // the tapped position. A video with firstType 0 opens the detail screen by its id.
+        // A video with firstType 1 opens the paged player. The bundle holds a one-item list, so
+        // the index is 0. A video with firstType 0 opens the detail screen by its id.
         if (item.firstType != 0) {
             val bundle = Bundle().also {
                 it.putSerializable(
                     "intent_page_video_data",
                     PageVideoData(arrayListOf(item))
                 )
-                it.putInt("intent_page_video_index", position)
+                it.putInt("intent_page_video_index", 0)
             }
             VideoPageDetailActivity.LAUNCHER.start(this, bundle)
         } else {

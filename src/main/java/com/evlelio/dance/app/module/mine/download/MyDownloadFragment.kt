@@ -7,7 +7,7 @@ package com.evlelio.dance.app.module.mine.download
 
 import android.os.Bundle
 import android.view.View
-import bindings.bindBackClick
+import app.binding.ActionBarAdapters.bindBackClick
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.arch.list.createPageAdapter
 import com.evlelio.dance.app.R

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.bindBackClick
+import app.binding.ActionBarAdapters.bindBackClick
 import com.caldedex.base.arch.list.adapter.CommonAdapter
 import com.caldedex.base.widget.GridSpacingItemDecoration
 import com.caldedex.common.module.mine.vip.CaldeDexVipFragment
@@ -32,7 +32,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
          * Opens this screen through ActivityNavigator, starting from whatever caller object is
          * passed in.
          */
-        fun navigate(any: Any) {
+        fun start(any: Any) {
             ActivityNavigator(any).navigateTo(
                 VipFragment::class.java
             )
@@ -57,7 +57,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
             // because RecyclerView.adapter is typed as the general adapter class.
             binding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
             binding.recyclerView.adapter = object : CommonAdapter<EquityBean>(ListHelper.getSimpleItemCallback(), 20) {
-                override fun getItemLayoutId(viewType: Int) = R.layout.caldedex_item_vip_personal
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_vip_equity
             }
             (binding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(viewModel.equities)
     }
@@ -73,7 +73,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
     override val viewModel: VipViewModel by viewModel()
 
 
-    override fun getItemLayoutRes() = R.layout.caldedex_item_vip
+    override fun getItemLayoutRes() = R.layout.item_vip
 
     override fun getSpanCount() = 20
 
@@ -85,7 +85,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
         return binding.tvPrivacy
     }
 
-    override fun getVipAgreementUrl() = "https://api.example/links/37/member/114.html"
+    override fun getAgreementTitle() = "https://api.example/links/37/member/114.html"
 
     /**
      * Converts 15 dp to pixels for the current display, then adds the spacing to the price grid

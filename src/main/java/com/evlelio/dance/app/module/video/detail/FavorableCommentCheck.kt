@@ -3,13 +3,13 @@ package com.evlelio.dance.app.module.video.detail
 import android.content.Context
 import android.widget.Toast
 import com.evlelio.dance.app.data.bean.VideoBean
-import manager.FavorableCommentChecker
+import comment.FavorableCommentManager
 
 suspend fun favorableCommentCheck(
     activity: VideoPageDetailActivity,
     videoBean: VideoBean,
 ) {
-    FavorableCommentChecker.check(
+    FavorableCommentManager.request(
         activity,
         activity,
         { success, message ->

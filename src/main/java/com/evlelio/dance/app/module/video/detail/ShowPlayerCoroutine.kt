@@ -9,7 +9,7 @@ class ShowPlayerCoroutine(private val activity: VideoDetailActivity) {
      * 显示播放器并开始播放
      */
     fun run() {
-        activity.viewModel.vipHint.value = true
+        activity.viewModel.isAutoPlayEnabled.value = true
         activity.binding.apply {
             // The player is made visible and the hint hidden before prepare() and play() run.
             videoPlayer.visibility = View.VISIBLE

@@ -42,7 +42,7 @@ import app.store.ads.LoginManager as MYUserGlobalManager
 import java.io.File
 
 class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, VideoDetailViewModel, VideoBean>(),
-    VideoDetailViewModel.VideoDetailCallback {
+    VideoDetailViewModel.OnLoadedListener {
 
     /**
      * Set at player state 1 and cleared once the interstitial's callback runs.
@@ -65,7 +65,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         // Throws if the item has no id.
         val id = item.id!!
         bundle.putInt("intent_video_detail_id", id)
-        open(this, bundle)
+        start(this, bundle)
     }
 
     /**
@@ -91,7 +91,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
             setOutsideCancelable(false)
             // Back and outside taps do not close this dialog.
             setBackCancelable(false)
-            action = OpenVipDialogBinder(this@VideoDetailActivity, this)
+            action = OpenVipDialogInit(this@VideoDetailActivity, this)
         }.show(this)
     }
 
@@ -120,7 +120,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         // 只有会员与广告用户可下载，否则弹框
         if (!MYUserGlobalManager.isVip(this) && !AdConfig.isUnlocked()) {
             bindDialog {
-                setLayout(R.layout.dialog_unlock_download)
+                setLayout(R.layout.dialog_ad_video_unlock)
                 setWidth(0.8f)
                 setHeight(0.7f)
                 setBackCancelable(false)
@@ -168,8 +168,15 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         } else {
             // 非会员：提示并打开会员页
             ToastUtil.show(this, "开通会员，享全部舞蹈课程~")
-            VipFragment.open(this)
+            VipFragment.start(this)
         }
+    }
+
+    /**
+     * 解锁后（激励视频或好评）显示播放器并播放完整版
+     */
+    fun refreshVideo() {
+        ShowPlayerCoroutine(this).run()
     }
 
     /**
@@ -310,12 +317,12 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         VideoPlayerManager.instance().onResume()
     }
 
-    companion object {
+    companion object LAUNCHER {
         @JvmField
         val REQUEST_CODE_PERMISSION_STORAGE =
             arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
 
-        fun open(any: Any, bundle: Bundle) {
+        fun start(any: Any, bundle: Bundle) {
             ActivityNavigator(any).run {
                 extra = bundle
                 startActivity(VideoDetailActivity::class.java, null)

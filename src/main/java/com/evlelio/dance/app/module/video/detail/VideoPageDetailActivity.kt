@@ -34,7 +34,7 @@ import app.callbacks.ActionLambda
 import app.store.ads.LoginManager
 import app.video.support.ActionClickListener
 import app.video.support.BackClickListener
-import app.video.support.PageSelectedListener
+import app.video.support.VideoPagerListener
 import app.video.support.VideoActionClickListener
 import app.video.support.VideoItemClickListener
 import app.video.support.ViewCountObserver
@@ -69,9 +69,9 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
 
     private var pendingRefresh: Boolean = false
     private var hasStartedPlaying: Boolean = false
-    private var pendingAdShow: Boolean = false
+    var pendingAdShow: Boolean = false
 
-    private var vipTrialEnded = false
+    var vipTrialEnded = false
     override val isTitleBarVisible: Boolean
         get() = false
 
@@ -102,7 +102,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         // 初始化 RecyclerView
         val layoutManager = PagerLayoutManager(this@VideoPageDetailActivity)
         rvLittleVideo.layoutManager = layoutManager
-        layoutManager.pageListener = PageSelectedListener(this@VideoPageDetailActivity)
+        layoutManager.pageListener = VideoPagerListener(this@VideoPageDetailActivity)
 
         // 初始化适配器
         rvLittleVideo.adapter = VideoListAdapter(
@@ -121,7 +121,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         this@VideoPageDetailActivity.viewModel.loadDetail {
             (rvLittleVideo.adapter as CommonAdapter<VideoBean>).submitList(this@VideoPageDetailActivity.viewModel.pageVideoData.videoList)
             // 按索引位置滚动（不滚动到居中位置）
-            rvLittleVideo.scrollToPosition(this@VideoPageDetailActivity.viewModel.videoIndex)
+            rvLittleVideo.scrollToPosition(this@VideoPageDetailActivity.viewModel.bundPlayIndex)
             (rvLittleVideo.adapter as CommonAdapter<VideoBean>).notifyDataSetChanged()
         }
 
@@ -132,10 +132,10 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
     /**
      * 判断是否登录、是否解锁，否则弹窗解锁作品
      */
-    private fun checkAndDownload() {
+    fun checkAndDownload() {
         // Assumes videoIndex is a valid position in videoList. An index outside the list throws
         // before any dialog is shown.
-        val videoBean = viewModel.pageVideoData.videoList[viewModel.videoIndex]
+        val videoBean = viewModel.pageVideoData.videoList[viewModel.bundPlayIndex]
 
         // Logged-in users and those with the unlock flag download directly. Everyone else gets a
         // dialog that back and outside taps cannot dismiss, so it can only be left through its own
@@ -154,13 +154,13 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
             val videoUrl = videoBean.videoUrl
             // A video without a URL is silently skipped.
             if (videoUrl != null) {
-                downloadVideo(videoUrl)
+                download(videoUrl)
             }
         }
     }
 
     private var loadingDialog: LoadingDialogManager? = null
-    private fun downloadVideo(url: String) {
+    fun download(url: String) {
         // The millisecond timestamp keeps repeated downloads from overwriting each other. Two
         // downloads started in the same millisecond would share one name.
         val fileName = "video_${System.currentTimeMillis()}.mp4"
@@ -289,7 +289,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
             Logger.debug("当前播放视频gson")
             Logger.debug(Gson().toJson(videoBean))
             videoPlayer.setDataSource(videoBean.videoUrl, videoBean.title)
-            if (activity.viewModel.videoIndex == position) {
+            if (activity.viewModel.bundPlayIndex == position) {
                 videoPlayer.prepare()
                 videoPlayer.startPlay()
             } else {

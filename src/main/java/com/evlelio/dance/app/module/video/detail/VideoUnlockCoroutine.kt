@@ -7,7 +7,7 @@ import player.VideoPlayerManager
  * Marks the video unlocked first, then shows the player, hides the VIP hint and starts playback.
  */
 suspend fun videoUnlockCoroutine(activity: VideoDetailActivity) {
-    activity.viewModel.unlocked.value = true
+    activity.viewModel.isAutoPlayEnabled.value = true
     activity.binding.videoPlayer.visibility = View.VISIBLE
     activity.binding.layoutVipHint.visibility = View.GONE
     activity.binding.videoPlayer.startPlayback()
