@@ -1,68 +1,57 @@
-package app.binding
+package setting
 
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import com.evlelio.dance.app.widget.SettingItem
 
-object SettingItemAdapters {
-
     /**
      * The icon and title attributes are also bound for ActionBar; the view's type decides which
      * adapter runs.
      */
-    @JvmStatic
     @BindingAdapter(value = ["icon"])
-    fun SettingItem.setIcon2(icon: Int) {
+    fun setIcon2(item: SettingItem, icon: Int) = with(item) {
         binding.icon = icon
     }
 
 
     @BindingAdapter(value = ["title"])
-    @JvmStatic
-    fun SettingItem.setTitle3(into: String) {
+    fun setTitle3(item: SettingItem, into: String) = with(item) {
         binding.title = into
     }
 
 
 
-    @JvmStatic
     @BindingAdapter(value = ["background_color"])
-    fun SettingItem.setBackgroundColor(@ColorInt color: Int) {
+    fun setBackgroundColor(item: SettingItem, @ColorInt color: Int) = with(item) {
         // Colours the cl child view, so the SettingItem view's own background is left unchanged.
         binding.cl.setBackgroundColor(color)
     }
 
 
-    @JvmStatic
     @BindingAdapter(value = ["title_color"])
-    fun SettingItem.setTitleColor2(@ColorInt color: Int) {
+    fun setTitleColor2(item: SettingItem, @ColorInt color: Int) = with(item) {
         binding.titleColor = color
     }
 
 
-    @JvmStatic
     @BindingAdapter(value = ["line_color"])
-    fun SettingItem.setLineColor2(@ColorInt color: Int) {
+    fun setLineColor2(item: SettingItem, @ColorInt color: Int) = with(item) {
         binding.lineColor = color
     }
 
-    @JvmStatic
     @BindingAdapter(value = ["gone_image"])
-    fun SettingItem.setGoneImage2() {
+    fun setGoneImage2(item: SettingItem) = with(item) {
         // These adapters take no value: using the attribute sets the flag, and nothing here sets
         // it back to false.
         binding.goneImage = true
     }
 
-    @JvmStatic
     @BindingAdapter(value = ["gone_right"])
-    fun SettingItem.setGoneRight2() {
+    fun setGoneRight2(item: SettingItem) = with(item) {
         binding.goneRight = true
     }
 
-    @JvmStatic
     @BindingAdapter(value = ["gone_line"])
-    fun SettingItem.setGoneLine() {
+    fun setGoneLine(item: SettingItem) = with(item) {
         binding.isGone = false
     }
-}

@@ -20,7 +20,7 @@ class HomeVideoListAdapter : CommonAdapter<VideoBean>(
 ) {
 
     override fun getItemLayoutId(viewType: Int): Int {
-        return R.layout.item_home_video_list
+        return R.layout.item_home_video_listview
     }
 
 

@@ -52,7 +52,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, Video
             }
         }
 
-        override fun getItemLayoutId(viewType: Int) = if (viewType == 1) R.layout.item_home_ad_listview else R.layout.item_video_listview
+        override fun getItemLayoutId(viewType: Int) = if (viewType == 1) R.layout.item_home_ad_listview else R.layout.item_video_video_gridview
     }
     /**
      * This is lazy because requireActivity throws until the fragment is attached.

@@ -34,7 +34,7 @@ class SearchVideoListFragment :
     220,
   ) {
     override fun getItemLayoutId(position: Int): Int {
-      return R.layout.item_video_type_list
+      return R.layout.item_home_video_listview
     }
   }
 

@@ -57,7 +57,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
             // because RecyclerView.adapter is typed as the general adapter class.
             binding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
             binding.recyclerView.adapter = object : CommonAdapter<EquityBean>(ListHelper.getSimpleItemCallback(), 20) {
-                override fun getItemLayoutId(viewType: Int) = R.layout.caldedex_item_vip_personal
+                override fun getItemLayoutId(viewType: Int) = R.layout.item_vip_equity
             }
             (binding.recyclerView.adapter as CommonAdapter<EquityBean>).submitList(viewModel.equities)
     }
@@ -73,7 +73,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
     override val viewModel: VipViewModel by viewModel()
 
 
-    override fun getItemLayoutRes() = R.layout.caldedex_item_vip
+    override fun getItemLayoutRes() = R.layout.item_vip
 
     override fun getSpanCount() = 20
 

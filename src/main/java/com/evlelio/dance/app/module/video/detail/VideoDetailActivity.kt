@@ -120,7 +120,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         // 只有会员与广告用户可下载，否则弹框
         if (!MYUserGlobalManager.isVip(this) && !AdConfig.isUnlocked()) {
             bindDialog {
-                setLayout(R.layout.dialog_unlock_download)
+                setLayout(R.layout.dialog_ad_video_unlock)
                 setWidth(0.8f)
                 setHeight(0.7f)
                 setBackCancelable(false)

@@ -1,0 +1,74 @@
+package com.evlelio.dance.app.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.evlelio.dance.app.R
+import com.evlelio.dance.app.module.home.search.SearchVideoFragment
+import com.evlelio.dance.app.module.home.search.SearchVideoViewModel
+import flowlayout.TagFlowLayout
+
+/**
+ * Binds layout/fragment_search_video.xml. Slot 0 is the root, found by its tag; slots 1 flowLayout
+ * are found by id (sViewsWithIds).
+ */
+class FragmentSearchVideoBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : FragmentSearchVideoBinding(component, view, 0, os[1] as TagFlowLayout) {
+    /** Dirty bits: ALL 1. */
+    private var mDirtyFlags = -1L
+
+    init {
+        // Clears the tags mapBindings found the views by, then links the root to this binding.
+        (os[0] as View).tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component, view, ViewDataBinding.mapBindings(component, view, 2, null, sViewsWithIds)
+    )
+
+    override fun executeBindings() {
+        // Nothing in the layout is bound to an expression.
+        synchronized(this) { mDirtyFlags = 0 }
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = ALL }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            13 -> setPage(variable as SearchVideoFragment?)
+            20 -> setViewModel(variable as SearchVideoViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
+    override fun setPage(page: SearchVideoFragment?) {
+        mPage = page
+    }
+
+    override fun setViewModel(viewModel: SearchVideoViewModel?) {
+        mViewModel = viewModel
+    }
+
+    companion object {
+        private const val ALL = 1L
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.flow_layout, 1)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.evlelio.dance.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evlelio.dance.app.R;
+import com.evlelio.dance.app.data.bean.VideoBean;
+import listener.OnItemClickListener;
+
+/**
+ * Binding of layout/item_video_recommend.xml: a recommended video: cover and title.
+ */
+public abstract class ItemVideoRecommendBinding extends ViewDataBinding {
+  protected OnItemClickListener<VideoBean> mOnItemClickListener;
+  protected VideoBean mViewModel;
+
+  protected ItemVideoRecommendBinding(Object bindingComponent, View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(OnItemClickListener<VideoBean> onItemClickListener);
+
+  public OnItemClickListener<VideoBean> getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(VideoBean viewModel);
+
+  public VideoBean getViewModel() {
+    return mViewModel;
+  }
+
+  public static ItemVideoRecommendBinding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_video_recommend, root, attachToRoot);
+  }
+}
