@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.caldedex.base.arch.list.idleUntil
+import testing.idleUntil
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,7 +1,7 @@
 package request
 
 import com.caldedex.base.arch.BaseViewModel
-import com.caldedex.base.arch.list.idleUntil
+import testing.idleUntil
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals

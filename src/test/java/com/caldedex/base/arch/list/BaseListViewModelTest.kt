@@ -1,5 +1,7 @@
 package com.caldedex.base.arch.list
 
+import testing.idleUntil
+
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View

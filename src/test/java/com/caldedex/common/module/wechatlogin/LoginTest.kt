@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import apiserver.ApiServer
 import app.store.ads.LoginManager
-import com.caldedex.base.arch.list.idleUntil
+import testing.idleUntil
 import com.caldedex.common.module.base.CaldeDexViewModel
 import http.HttpConfig
 import org.junit.After
