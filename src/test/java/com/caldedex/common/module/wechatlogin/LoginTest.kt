@@ -1,6 +1,7 @@
 package com.caldedex.common.module.wechatlogin
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.Button
@@ -8,6 +9,7 @@ import android.widget.LinearLayout
 import apiserver.ApiServer
 import app.store.ads.LoginManager
 import testing.idleUntil
+import com.caldedex.common.module.base.CaldeDexListViewModel
 import com.caldedex.common.module.base.CaldeDexViewModel
 import http.HttpConfig
 import org.junit.After
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -80,5 +83,28 @@ class LoginTest {
         idleUntil { done }
         assertFalse(LoginManager.isLoggedIn(app))
         assertEquals(WeChatLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** The signed-in user's openId as a list, asked for with token (null: the stored one). */
+    class UserList(app: Application) : CaldeDexListViewModel<String?>(app) {
+        var token: String? = "expired"
+        override suspend fun loadList() =
+            listOf(GlobalContext.get().get<CommonApi>().getUser(token ?: LoginManager.getLoginToken(application)).openId)
+    }
+
+    // J15 on lists: a 401 logs out and marks the login expired; the next login clears that and loads the list again.
+    @Test
+    fun unauthorizedListLogsOutUntilTheNextLoginLoadsItAgain() {
+        login()
+        val list = UserList(app)
+        list.loadData()
+        idleUntil { list.loginExpired.value == true }
+        assertFalse(LoginManager.isLoggedIn(app))
+        list.token = null
+        login()
+        assertEquals(false, list.loginExpired.value)
+        idleUntil { list.listData.value != null }
+        assertEquals(listOf(LoginManager.getLoginUser(app)!!.openId), list.listData.value)
+        EventBus.getDefault().unregister(list)
     }
 }
