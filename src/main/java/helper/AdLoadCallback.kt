@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentActivity
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.databinding.DialogOpenVipBinding
-import com.evlelio.dance.app.module.mine.vip.VipFragment
+import com.evlelio.dance.app.module.main.SimpleVipFragment
 import navigation.ActivityNavigator
 
 /**
  * Sets up the main screen's ad prompt: the app shows ads, a membership removes them. Open VIP goes
- * to the VIP page; the close icon only closes the prompt.
+ * to the main screen's simple VIP page; the close icon only closes the prompt.
  */
 class AdLoadCallback(private val activity: FragmentActivity) : (CommonBindDialog<DialogOpenVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogOpenVipBinding>) {
@@ -22,7 +22,7 @@ class AdLoadCallback(private val activity: FragmentActivity) : (CommonBindDialog
             binding.ivDialogClose.setOnClickListener { shown.dismiss() }
             binding.btnOpenVip.setOnClickListener {
                 shown.dismiss()
-                ActivityNavigator(activity).navigateTo(VipFragment::class.java)
+                ActivityNavigator(activity).navigateTo(SimpleVipFragment::class.java)
             }
         }
     }
