@@ -1,8 +1,9 @@
 // Stand-in for the TopOn ad SDK (com.anythink.rewardvideo.api.ATRewardVideoAutoAd): reward videos
 // that load by themselves for the placements handed to init. Every load succeeds. Showing a loaded
 // ad covers the activity with a plain view that "plays" for AD_LENGTH_MS of the main looper's clock,
-// telling the listener started, then reward earned and closed; the placement then loads its next ad.
-// Callbacks run on the main looper.
+// telling the listener started, then reward earned and closed; a tap on it is the user closing it
+// early: closed without the reward. The placement then loads its next ad. Callbacks run on the main
+// looper.
 package com.anythink.rewardvideo.api
 
 import android.app.Activity
@@ -50,11 +51,16 @@ object ATRewardVideoAutoAd {
             screen.addView(adView, ViewGroup.LayoutParams(-1, -1))
             listener?.onRewardedVideoAdPlayStart(info)
         }
-        handler.postDelayed({
-            listener?.onReward(info)
+        val close = Runnable {
+            if (adView.parent == null) return@Runnable
             screen.removeView(adView)
             listener?.onRewardedVideoAdClosed(info)
             load(placementId)
+        }
+        adView.setOnClickListener { close.run() }
+        handler.postDelayed({
+            if (adView.parent != null) listener?.onReward(info)
+            close.run()
         }, AD_LENGTH_MS)
     }
 

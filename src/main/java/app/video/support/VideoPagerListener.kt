@@ -33,14 +33,16 @@ class VideoPagerListener(
         activity.viewModel.pageNumber.value = pageNumber?.plus(1)
         Logger.debug("*****onPageSelected*****position：$position")
         activity.viewModel.bundPlayIndex = position
-        // Only non-last positions load details. With 10 videos, positions 0–8 load, and position 9
-        // shows the end toast to VIP users.
+        // Every position loads its details and plays. With 10 videos, position 9 also shows the end
+        // toast to VIP users.
         if (position < activity.viewModel.pageVideoData.videoList.size - 1) {
             /* 进行数据更新 */
             activity.vipTrialEnded = false
             val adapterRefreshAction = AdapterRefreshAction(activity)
             activity.viewModel.loadDetail(adapterRefreshAction)
         } else {
+            activity.vipTrialEnded = false
+            activity.viewModel.loadDetail(AdapterRefreshAction(activity))
             if (activity.viewModel.isVip.value == true) {
                 ToastUtil.show(activity, "已滑动到底啦~")
             }
