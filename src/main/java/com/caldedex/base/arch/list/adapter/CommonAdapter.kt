@@ -39,9 +39,10 @@ abstract class CommonAdapter<T>(
         holder.binding.setVariable(variableId, item)
         if (clickVariableId != 0) holder.binding.setVariable(clickVariableId, itemClickListener)
         itemClickListener?.let { listener ->
+            // The bound item and position: under a wrapping adapter (AdFlowAdapter) the holder's
+            // adapter position counts the wrapper's rows.
             holder.itemView.setOnClickListener(IntervalClickListener({ view ->
-                val at = holder.adapterPosition
-                if (at != -1) listener.onItemClick(view, getItem(at), at)
+                listener.onItemClick(view, item, position)
             }, clickInterval))
         }
         holder.binding.executePendingBindings()

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import com.evlelio.dance.app.data.bean.VideoTypeBean
+import app.video.internal.applyVideoTypes
+import app.video.internal.fetchVideoTypes
+import app.video.internal.handleVideoTypesError
+import com.evlelio.dance.app.data.bean.VideoTypeModel
 import com.evlelio.dance.app.databinding.FragmentVideoManageBinding
 import com.evlelio.dance.app.module.base.MYBaseFragment
 import com.google.gson.Gson
@@ -63,29 +66,20 @@ class VideoManageFragment : MYBaseFragment<FragmentVideoManageBinding, VideoMana
                 listener = this@VideoManageFragment
                 launchRequest(
                     block = {
-                        val body = api.getVideoTypes()
-                        val typeBeans = arrayListOf<VideoTypeBean>()
-                        val tabNames = arrayListOf<String>()
-                        for (rows in body) {
-                            // Names and beans are added together, so each index pairs a title with
-                            // its type id.
-                            run {
-                                tabNames.add(rows.name.orEmpty())
-                                typeBeans.add(rows)
-                            }
-                        }
-                        typeNames = tabNames
-                        this@with.typeBeans = typeBeans
+                        fetchVideoTypes(this)
                     }
                 ).also { job ->
                     job.onSuccess {
                         // Tabs are built only after success; on error a message shows and no
-                        // adapter is set.
-                        listener?.onTabsReady()
+                        // adapter is set. The server's types are all this tab's (first type "1");
+                        // the lists of an earlier view are dropped first.
+                        typeNames.clear()
+                        typeBeans.clear()
+                        applyVideoTypes(this, listOf(VideoTypeModel("1", it)))
                     }
                     job.onError { e ->
                         msg("获取数据失败!")
-                        e?.printStackTrace()
+                        handleVideoTypesError(this, e)
                     }
                 }
             }
