@@ -5,7 +5,6 @@ import android.widget.TabHost
 import com.caldedex.common.dialog.CommonBindDialog
 import com.caldedex.topon.TopOnGlobalCallBack.AdType
 import com.evlelio.dance.app.R
-import com.evlelio.dance.app.module.mine.vip.VipFragment
 import helper.TabHostHelper
 import navigation.FragmentHostActivity
 import org.junit.After
@@ -61,7 +60,7 @@ class MainTabsTest {
         assertTrue(prompt.window!!.decorView.texts().any { "本应用含有广告" in it })
         prompt.findViewById<android.view.View>(R.id.btn_open_vip).performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(VipFragment::class.java.name, next.getStringExtra(FragmentHostActivity.KEY_FRAGMENT))
+        assertEquals(SimpleVipFragment::class.java.name, next.getStringExtra(FragmentHostActivity.KEY_FRAGMENT))
         assertFalse(prompt.isShowing)
     }
 
