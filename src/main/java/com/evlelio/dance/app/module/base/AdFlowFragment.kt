@@ -3,7 +3,7 @@ package com.evlelio.dance.app.module.base
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.caldedex.topon.module.native_.NativeAdHelper
+import app.callbacks.FragmentAdRunnable
 import com.anythink.nativead.api.ATNativeAdView
 
 class AdFlowFragment : Fragment(2131558632) {
@@ -15,10 +15,7 @@ class AdFlowFragment : Fragment(2131558632) {
         val adView = view.findViewById<ATNativeAdView>(2131361870)
 
         // Rendering is deferred until the ad view has been attached.
-        adView.post {
-            val helper = NativeAdHelper(requireActivity(), viewLifecycleOwner)
-            helper.loadAd(placementId, adView, adView.width, adView.height)
-        }
+        adView.post(FragmentAdRunnable(this, placementId, adView))
     }
 
     companion object {

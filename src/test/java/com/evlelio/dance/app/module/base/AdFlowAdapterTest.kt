@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.caldedex.topon.TopOnGlobalCallBack.AdType
+import com.evlelio.dance.app.R
+import navigation.ActivityNavigator
+import navigation.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +72,15 @@ class AdFlowAdapterTest {
         flow.onBindViewHolder(holder, 3)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (holder.itemView as ViewGroup).childCount)
+    }
+
+    // J20: the ad page renders the native ad of its "placementId" argument.
+    @Test
+    fun adFlowPageRendersTheAdOfItsPlacement() {
+        val app = RuntimeEnvironment.getApplication()
+        ActivityNavigator(app).putParams("placementId", "native_list").navigateTo(AdFlowFragment::class.java)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, host.findViewById<ViewGroup>(R.id.adView).childCount)
     }
 }
