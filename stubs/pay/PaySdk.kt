@@ -1,22 +1,18 @@
 /*
  * Stands for the WeChat Pay and Alipay SDKs: paying for a good through either channel. Nothing here
- * takes money, so every payment answers unpaid; only test code may make it answer paid.
+ * takes money, so every payment answers unpaid.
  */
 package pay
 
 import android.util.Log
-import androidx.annotation.VisibleForTesting
 import com.caldedex.common.data.bean.GoodInfo
 import com.caldedex.common.data.bean.PayChannel
 
 object PaySdk {
 
-    @VisibleForTesting
-    internal var paidInTests = false
-
-    /** Whether [good] was paid for through [channel]. */
+    /** Whether [good] was paid for through [channel]: never, here. */
     fun pay(channel: PayChannel, good: GoodInfo): Boolean {
-        Log.i("PaySdk", "$channel ${good.name} ${good.price}: ${if (paidInTests) "paid" else "unpaid"}")
-        return paidInTests
+        Log.i("PaySdk", "$channel ${good.name} ${good.price}: unpaid")
+        return false
     }
 }

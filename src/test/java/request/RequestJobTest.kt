@@ -42,11 +42,4 @@ class RequestJobTest {
         run { throw httpError(500) }
         assertEquals(listOf("error HTTP 500 Response.error()", "complete"), events)
     }
-
-    @Test
-    fun unauthorizedIsHandledWithoutError() {
-        run { throw httpError(401) }
-        assertEquals(listOf("complete"), events)
-        assertEquals("登录已失效，请重新登录", vm.message.value)
-    }
 }

@@ -1,11 +1,15 @@
 package testing
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.caldedex.common.data.bean.LoginResp
+import com.caldedex.common.data.bean.User
 import com.caldedex.common.module.wechatlogin.WeChatLoginActivity
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,4 +53,12 @@ fun signIn(host: ActivityController<out Activity>) {
     host.resume()
     shadowOf(Looper.getMainLooper()).idle()
     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+}
+
+/** Keeps a signed-in member the way LoginManager.login keeps the server's answers. */
+fun signInMember(context: Context) {
+    context.getSharedPreferences("login_manager", Context.MODE_PRIVATE).edit()
+        .putString("login_resp", Gson().toJson(LoginResp("member-token", mStatus = true)))
+        .putString("login_user", Gson().toJson(User(id = 1, packetId = 1, openId = "member", mStatus = true)))
+        .commit()
 }

@@ -27,13 +27,6 @@ fun startMain(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
 }
 
-/** The screen the app started last, created and shown. */
-fun opened(): Activity {
-    val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
-    return Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next)
-        .setup().get()
-}
-
 /** Waits for the list's first rows; returns how many it has. */
 fun RecyclerView.rows(): Int {
     idleUntil { (adapter?.itemCount ?: 0) > 0 }
@@ -63,7 +56,7 @@ fun View.pullToRefresh() {
     (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
 
-/** Whether an interstitial ad (the ad stand-in's full-screen view) covers the activity. */
-fun Activity.interstitialShown(): Boolean = (window.decorView as ViewGroup).let { decor ->
-    (0 until decor.childCount).any { (decor.getChildAt(it) as? TextView)?.text == "广告" }
+/** The ad stand-ins' full-screen cover view (an interstitial or reward ad), if one is showing. */
+fun Activity.adView(): View? = (window.decorView as ViewGroup).let { root ->
+    (0 until root.childCount).map(root::getChildAt).firstOrNull { it is TextView && it.text == "广告" }
 }

@@ -1,7 +1,6 @@
 package ui.loading
 
 import androidx.fragment.app.FragmentActivity
-import com.caldedex.base.arch.LoadingDialog
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.databinding.DialogLoadingBinding
@@ -10,11 +9,11 @@ import dialog.bindDialog
 /**
  * 加载框 dialog
  */
-class LoadingDialogManager : LoadingDialog {
+class LoadingDialogManager {
 
     private var dialog: CommonBindDialog<DialogLoadingBinding>? = null
 
-    override fun dismissDialog() {
+    fun dismissDialog() {
         try {
             // Dismissed allowing state loss, and any exception is only printed.
             dialog?.apply { dismissAllowingStateLoss() }
@@ -25,7 +24,7 @@ class LoadingDialogManager : LoadingDialog {
         }
     }
 
-    override fun showDialog(activity: FragmentActivity, message: String?, isCanBack: Boolean) {
+    fun showDialog(activity: FragmentActivity, message: String?, isCanBack: Boolean) {
         // Built only once, so message and isCanBack from later calls are ignored until
         // dismissDialog.
         if (dialog == null) {

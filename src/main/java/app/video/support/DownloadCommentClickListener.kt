@@ -10,7 +10,7 @@ import ad.AdConfig
 import comment.FavorableCommentDialog
 
 /**
- * videoBean is handed on to FavorableCommentCheck when the prompt is confirmed.
+ * videoBean is handed on to favorableCommentCheck when the prompt is confirmed.
  */
 class DownloadCommentClickListener(
     private val dialog: Dialog?,

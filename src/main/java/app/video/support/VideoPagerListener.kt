@@ -57,7 +57,7 @@ class VideoPagerListener(
         private val activity: VideoPageDetailActivity
     ) : () -> Unit {
         /**
-         * Resubmits the list, restores the saved videoIndex, then redraws all rows. The adapter
+         * Resubmits the list, restores the saved bundPlayIndex, then redraws all rows. The adapter
          * must be a CommonAdapter<VideoBean>.
          */
         override fun invoke() {

@@ -9,8 +9,8 @@ class VideoPlayObserver(
     private val activity: VideoDetailActivity
 ) : Observer<Any> {
     /**
-     * The emitted value is ignored. URL and title come from the current videoBean, and a null bean
-     * passes nulls to setUpVideo.
+     * The emitted value is ignored. URL and title come from the current videoLiveData value, and a null bean
+     * passes nulls to setDataSource.
      */
     override fun onChanged(t: Any?) {
         Logger.debug("视频播放地址：${activity.viewModel.videoLiveData.value?.videoUrl}")

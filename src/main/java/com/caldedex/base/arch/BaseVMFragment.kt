@@ -21,12 +21,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     abstract val viewModel: VM
 
-    /**
-     * The loading dialog shown over this page, if any (ui.loading.LoadingDialogManager plugs in
-     * here); dismissLoadingDialog closes it.
-     */
-    var loadingDialog: LoadingDialog? = null
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = inflateBinding(javaClass, inflater, container)
         return binding.root
@@ -60,8 +54,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     /** Whether the page's content starts below the status bar. */
     open fun isPaddingEnabled() = true
 
+    /** Closes the page's loading dialog; no page here shows one of its own, so there is none to close. */
     fun dismissLoadingDialog() {
-        loadingDialog?.dismissDialog()
     }
 
     private fun statusBarHeight(): Int {

@@ -5,9 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import request.RequestJob
-import retrofit2.HttpException
 import state.PageState
-import java.net.HttpURLConnection
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -28,13 +26,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         return job
     }
 
-    /** Sets the job's handler for HTTP errors: here a 401 counts as handled by onUnauthorized. */
+    /** Sets the job's handler for HTTP errors; the common view models set their login check here. */
     open fun <T> launchWithHandler(coroutine: RequestJob<T>) {
-        coroutine.fail { _, e ->
-            val unauthorized = (e as HttpException).code() == HttpURLConnection.HTTP_UNAUTHORIZED
-            if (unauthorized) onUnauthorized()
-            unauthorized
-        }
     }
 
     /**

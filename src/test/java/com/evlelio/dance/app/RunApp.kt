@@ -4,16 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import apiserver.ApiServer
-import http.HttpConfig
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -22,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.TimeUnit
+import testing.ServerRule
+import testing.settle
+import testing.texts
 
 /**
  * The start command (README): starts the API server stand-in on 127.0.0.1 and points HttpConfig at
@@ -33,28 +28,15 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class RunApp {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HttpConfig.BASE_URL_PROPERTY, server.baseUrl)
-            println("API server stand-in at ${server.baseUrl}")
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(HttpConfig.BASE_URL_PROPERTY)
-        }
-    }
+    @get:Rule
+    val server = ServerRule()
 
     @After
     fun tearDown() = stopKoin()
 
     @Test
     fun run() {
+        println("API server stand-in at ${server.server.baseUrl}")
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
@@ -69,11 +51,11 @@ class RunApp {
             var shown: List<String>? = null
             // Up to 30 s of the app's clock on each screen, until it starts another activity.
             for (tick in 1..300) {
-                settle()
+                settle(100)
                 val latest = ShadowDialog.getLatestDialog()
                 if (latest != null && latest.isShowing && latest !== dialog) {
                     dialog = latest
-                    val texts = texts(latest.window!!.decorView)
+                    val texts = latest.window!!.decorView.texts()
                     println("  dialog: $texts")
                     if (latest is AlertDialog && texts.any { "协议" in it }) {
                         println("  accepting the agreement")
@@ -82,7 +64,7 @@ class RunApp {
                 }
                 val next = shadowOf(app).peekNextStartedActivity()
                 if (tick % 10 == 0 || next != null) {
-                    val texts = texts(activity.window.decorView)
+                    val texts = activity.texts()
                     if (texts != shown) println("  texts: $texts")
                     shown = texts
                 }
@@ -90,18 +72,5 @@ class RunApp {
             }
             intent = shadowOf(app).nextStartedActivity
         }
-    }
-
-    /** Lets the main looper's clock run 100 ms, with a little real time for requests in flight. */
-    private fun settle() {
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

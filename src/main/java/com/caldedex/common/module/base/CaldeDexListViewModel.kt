@@ -46,8 +46,7 @@ abstract class CaldeDexListViewModel<T>(@get:JvmName("application") val applicat
         coroutine.fail { _, e ->
             logI("CaldeDexListViewModel=>commonCoroutineCallback")
             logI(e)
-            // Every failure reaching here must be an HttpException; any other type makes the cast
-            // throw.
+            // RequestJob hands only HttpExceptions to this handler, so the cast holds.
             e as HttpException
             logI("code:" + e.code())
             var handled = true

@@ -25,7 +25,7 @@ open class CaldeDexViewModel(@get:JvmName("application") val application: Applic
         coroutine.fail { _, e ->
             logI("CaldeDexViewModel=>commonCoroutineCallback")
             logI(e)
-            // Every failure reaching here must be an HttpException, or this cast throws.
+            // RequestJob hands only HttpExceptions to this handler, so the cast holds.
             e as HttpException
             var handled = true
             when (e.code()) {

@@ -6,18 +6,16 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import apiserver.ApiServer
 import app.store.ads.LoginManager
+import testing.ServerRule
 import testing.idleUntil
 import com.caldedex.common.module.base.CaldeDexListViewModel
 import com.caldedex.common.module.base.CaldeDexViewModel
-import http.HttpConfig
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.greenrobot.eventbus.EventBus
@@ -32,21 +30,8 @@ import com.caldedex.common.net.MainApi as CommonApi
 /** Login through the sign-in stand-in and the server; a 401 logs out and asks for login again. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start()
-            System.setProperty(HttpConfig.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty(HttpConfig.BASE_URL_PROPERTY)
-        }
-    }
+    @get:Rule
+    val server = ServerRule()
 
     private val app = RuntimeEnvironment.getApplication()
 

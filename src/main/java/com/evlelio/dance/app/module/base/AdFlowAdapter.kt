@@ -44,7 +44,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 super.onItemRangeInserted(positionStart, itemCount)
-                notifyItemRangeInserted(toAdFlowPosition(positionStart), itemCount)
+                notifyItemRangeInserted(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount) - toAdFlowPosition(positionStart))
             }
 
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -55,7 +55,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
-                notifyItemRangeRemoved(toAdFlowPosition(positionStart), itemCount)
+                notifyItemRangeRemoved(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount) - toAdFlowPosition(positionStart))
             }
         })
     }

@@ -25,7 +25,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // prepare runs before setup, both with the host activity.
+        // initStatusBar runs before setup, both with the host activity.
         ActivityHelper.initStatusBar(activity)
         ActivityHelper.setup(activity)
     }

@@ -1,8 +1,6 @@
 package com.evlelio.dance.app.module.home
 
-import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.store.ads.LoginManager
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.module.main.MainActivity
 import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
@@ -16,11 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.ServerRule
 import testing.idleUntil
-import testing.opened
 import testing.pullToRefresh
 import testing.rows
 import testing.scrollToEnd
+import testing.settle
+import testing.signInMember
 import testing.startMain
+import testing.startedActivity
 import testing.tap
 import testing.texts
 
@@ -42,6 +42,9 @@ class HomeTest {
         val home = home(startMain())
         val list = home.recyclerView
         assertEquals(14, list.rows())
+        // The types come in their own request, alongside the videos.
+        idleUntil { home.viewModel.videoTypes.value != null }
+        settle(100)
         assertEquals(listOf("广场舞", "健身操", "民族舞", "舞蹈教学"), home.requireView().findViewById<RecyclerView>(R.id.rv_video_type).texts())
         val videos = home.viewModel.listData.value!!
         assertEquals(12, videos.size)
@@ -49,7 +52,7 @@ class HomeTest {
         assertEquals(listOf(5, 11), list.adRows())
 
         list.tap(6)
-        val detail = opened()
+        val detail = startedActivity().get()
         assertEquals(VideoDetailActivity::class.java, detail.javaClass)
         assertEquals(videos[5].id, detail.intent.getIntExtra("intent_video_detail_id", 0))
     }
@@ -76,9 +79,7 @@ class HomeTest {
     @Test
     fun membersSeeNoAdRows() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("login_manager", Context.MODE_PRIVATE).edit()
-            .putString("login_user", """{"mStatus":true}""").commit()
-        LoginManager.initialize(app)
+        signInMember(app)
         val list = home(startMain()).recyclerView
         assertEquals(12, list.rows())
         assertEquals(emptyList<Int>(), list.adRows())

@@ -22,12 +22,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import testing.ServerRule
 import testing.idleUntil
-import testing.interstitialShown
-import testing.opened
+import testing.adView
 import testing.rows
 import testing.scrollToEnd
 import testing.settle
 import testing.startMain
+import testing.startedActivity
 import testing.tap
 import testing.texts
 
@@ -51,24 +51,24 @@ class TypeAndSearchTest {
     private fun openSearch(): Activity {
         val home = startMain().supportFragmentManager.findFragmentByTag("0")!!.requireView()
         home.findViewById<View>(R.id.layout_search).performClick()
-        return opened()
+        return startedActivity().get()
     }
 
     /** Taps the search tag at index and returns its result list, loaded. */
     private fun Activity.searchTag(index: Int): Activity {
         findViewById<ViewGroup>(R.id.flow_layout).getChildAt(index).performClick()
-        return opened().also { results -> idleUntil { results.page().viewModel.listData.value != null } }
+        return startedActivity().get().also { results -> idleUntil { results.page().viewModel.listData.value != null } }
     }
 
     @Test
     fun typeTapOpensItsTitledListWhichPagesToItsEndAndBackCloses() {
         val home = startMain().supportFragmentManager.findFragmentByTag("0")!!.requireView()
         home.findViewById<RecyclerView>(R.id.rv_video_type).tap(1)
-        val list = opened()
+        val list = startedActivity().get()
         val page = list.page()
         assertEquals(VideoTypeListFragment::class.java, page.javaClass)
         assertEquals(10, page.recyclerView.rows()) // 9 videos, an ad row after the 5th
-        assertTrue(list.texts().first() == "健身操" && list.interstitialShown())
+        assertTrue(list.texts().first() == "健身操" && list.adView() != null)
         val videos = page.viewModel.listData.value!!
         assertTrue(videos.all { it.title!!.startsWith("健身操") })
         page.recyclerView.scrollToEnd()
@@ -90,7 +90,7 @@ class TypeAndSearchTest {
         val videos = page.viewModel.listData.value!!
         assertTrue(videos.isNotEmpty() && videos.all { "民族舞" in it.title!! })
         page.recyclerView.tap(1)
-        val detail = opened()
+        val detail = startedActivity().get()
         assertEquals(VideoDetailActivity::class.java, detail.javaClass)
         assertEquals(videos[1].id, detail.intent.getIntExtra("intent_video_detail_id", 0))
         results.back()

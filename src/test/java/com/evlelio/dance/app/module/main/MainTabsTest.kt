@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.ServerRule
-import testing.interstitialShown
+import testing.adView
 import testing.settle
 import testing.startMain
 import testing.texts
@@ -52,8 +52,8 @@ class MainTabsTest {
         val main = startMain()
         settle(300)
         assertTrue(main.texts().containsAll(listOf("首页", "横屏视频", "竖屏视频", "我的")))
-        assertTrue(main.interstitialShown())
-        val shown = listOf(1, 2, 3, 0).map { main.showTab(it); main.interstitialShown() }
+        assertTrue(main.adView() != null)
+        val shown = listOf(1, 2, 3, 0).map { main.showTab(it); main.adView() != null }
         assertEquals(listOf(false, true, false, true), shown)
 
         val prompt = main.prompt()!!.dialog!!
@@ -71,6 +71,6 @@ class MainTabsTest {
         settle(300)
         assertEquals(null, main.prompt())
         main.showTab(1)
-        assertFalse(main.interstitialShown())
+        assertFalse(main.adView() != null)
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,11 +21,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.ServerRule
 import java.time.Duration
 
 /** The first-run agreement gate of the launcher screen. */
 @RunWith(RobolectricTestRunner::class)
 class SplashAgreementTest {
+    @get:Rule
+    val server = ServerRule()
+
     private val app = RuntimeEnvironment.getApplication()
     private val agreed get() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false)
 

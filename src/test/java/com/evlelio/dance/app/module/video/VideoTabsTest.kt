@@ -21,12 +21,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import testing.ServerRule
 import testing.idleUntil
-import testing.opened
 import testing.pullToRefresh
 import testing.rows
 import testing.scrollToEnd
 import testing.settle
 import testing.startMain
+import testing.startedActivity
 import testing.tap
 
 /** J7 (vertical videos tab) and J8 (landscape videos tab): a tab per type, each a list with ad slots. */
@@ -71,7 +71,7 @@ class VideoTabsTest {
         assertEquals(1, (list.findViewHolderForAdapterPosition(3)!!.itemView as ViewGroup).childCount) // its native ad
 
         list.tap(4)
-        val player = opened()
+        val player = startedActivity().get()
         assertEquals(VideoPageDetailActivity::class.java, player.javaClass)
         val videos = (player.intent.getSerializableExtra("intent_page_video_data") as PageVideoData).videoList
         assertEquals(9, videos.size)
@@ -112,7 +112,7 @@ class VideoTabsTest {
         assertEquals(2, page.viewModel.page)
 
         list.tap(4)
-        assertEquals(first[3].id, opened().also { assertEquals(VideoDetailActivity::class.java, it.javaClass) }
+        assertEquals(first[3].id, startedActivity().get().also { assertEquals(VideoDetailActivity::class.java, it.javaClass) }
             .intent.getIntExtra("intent_video_detail_id", 0))
     }
 }

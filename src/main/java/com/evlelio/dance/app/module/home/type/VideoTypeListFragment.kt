@@ -40,7 +40,7 @@ class VideoTypeListFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         Logger.log("***onFragmentCreated***")
-        // The list shows the ad-flow wrapper built around viewModel.adapter, while getAdapter
+        // The list shows the ad-flow wrapper built around viewModel.adapter, while adapter
         // still returns the inner adapter.
         recyclerView.adapter = viewModel.adFlowAdapter
         binding.actionBar.bindBackClick(action = {

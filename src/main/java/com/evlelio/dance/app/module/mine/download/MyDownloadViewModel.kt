@@ -1,5 +1,5 @@
 /*
- * Supplies the download list's data, but loadData always returns an empty list, so it never
+ * Supplies the download list's data, but loadList always returns an empty list, so it never
  * provides any items.
  */
 package com.evlelio.dance.app.module.mine.download

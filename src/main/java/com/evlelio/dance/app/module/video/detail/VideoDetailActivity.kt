@@ -243,7 +243,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
         ActivityHelper.setup(this)
         ActivityHelper.hideNavigation(this)
         binding.lifecycleOwner = this
-        // The listener is set before load() so callbacks raised while loading reach this activity.
+        // The listener is set before loadData() so callbacks raised while loading reach this activity.
         viewModel.listener = this
 
         binding.page = this

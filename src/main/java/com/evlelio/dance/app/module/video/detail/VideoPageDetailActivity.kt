@@ -111,7 +111,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
             VideoItemClickListener(this@VideoPageDetailActivity)
         ).apply {
             // The list is shown at once and submitted again when details load.
-            // notifyDataSetChanged forces a rebind, and the bind is where playback of videoIndex
+            // notifyDataSetChanged forces a rebind, and the bind is where playback of bundPlayIndex
             // starts.
             submitList(this@VideoPageDetailActivity.viewModel.pageVideoData.videoList)
         }
@@ -133,7 +133,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
      * 判断是否登录、是否解锁，否则弹窗解锁作品
      */
     fun checkAndDownload() {
-        // Assumes videoIndex is a valid position in videoList. An index outside the list throws
+        // Assumes bundPlayIndex is a valid position in videoList. An index outside the list throws
         // before any dialog is shown.
         val videoBean = viewModel.pageVideoData.videoList[viewModel.bundPlayIndex]
 
@@ -269,7 +269,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         override fun getItemLayoutId(position:Int): Int = 2131558652
 
         /**
-         * Each bind sets the data source. Only the item at videoIndex prepares and plays; binding
+         * Each bind sets the data source. Only the item at bundPlayIndex prepares and plays; binding
          * any other position stops the shared player.
          */
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>,@SuppressLint("RecyclerView") position:Int) {

@@ -25,7 +25,10 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import player.VideoPlayerManager
 import testing.ServerRule
+import testing.adView
 import testing.idleUntil
+import testing.settle
+import testing.signInMember
 import testing.texts
 import ui.loading.DownloadDirProvider
 import java.io.File
@@ -49,10 +52,10 @@ class VideoDetailTest {
     @Test
     fun detailPlaysItsVideoWithOneInterstitialAndOpensRecommendations() {
         val detail = openDetail(2).get()
-        advance(100)
+        settle(100)
         assertTrue("广场舞《小苹果》" in detail.texts())
         assertNotNull("interstitial", detail.adView())
-        advance(5000)
+        settle(5000)
         assertNull(detail.adView())
         assertFalse(detail.playerStarted)
 
@@ -61,11 +64,11 @@ class VideoDetailTest {
         rows.scrollBy(0, 10_000)
         idleUntil { detail.viewModel.page == 2 }
         rows.scrollBy(0, 10_000)
-        advance(300)
+        settle(300)
         assertEquals("no page after an empty one", 2, detail.viewModel.page)
 
         rows.scrollToPosition(0)
-        advance(100)
+        settle(100)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val next = shadowOf(detail).nextStartedActivity
         assertEquals(VideoDetailActivity::class.java.name, next.component!!.className)
@@ -76,36 +79,36 @@ class VideoDetailTest {
     @Test
     fun previewStopsAtFiveSecondsOnlyForNonMembersWithAdsOn() {
         val guest = openDetail(1).get()
-        advance(4800)
+        settle(4800)
         assertFalse(guest.hintShown())
-        advance(400)
+        settle(400)
         assertTrue(guest.hintShown())
         assertFalse(VideoPlayerManager.isPlaying)
 
         AdConfig.adEnabled = false
         val adsOff = openDetail(1).get()
-        advance(7000)
+        settle(7000)
         assertFalse(adsOff.hintShown())
         assertTrue(VideoPlayerManager.isPlaying)
 
         AdConfig.adEnabled = true
         signInMember(app)
         val member = openDetail(1).get()
-        advance(7000)
+        settle(7000)
         assertFalse(member.hintShown())
         assertTrue(VideoPlayerManager.isPlaying)
     }
 
-    private fun lockedDetail() = openDetail(3).also { advance(5200); assertTrue(it.get().hintShown()) }
+    private fun lockedDetail() = openDetail(3).also { settle(5200); assertTrue(it.get().hintShown()) }
 
     // J10: watching the reward ad to its end hides the hint and plays the whole video.
     @Test
     fun watchedRewardAdUnlocksTheVideo() {
         val detail = lockedDetail().get()
         detail.findViewById<View>(R.id.layout_look_advideo).performClick()
-        advance(5500)
+        settle(5500)
         assertFalse(detail.hintShown())
-        advance(6000)
+        settle(6000)
         assertTrue(VideoPlayerManager.isPlaying)
         assertFalse(detail.hintShown())
     }
@@ -115,9 +118,9 @@ class VideoDetailTest {
     fun rewardAdClosedEarlyStaysLocked() {
         val detail = lockedDetail().get()
         detail.findViewById<View>(R.id.layout_look_advideo).performClick()
-        advance(1000)
+        settle(1000)
         detail.adView()!!.performClick()
-        advance(1000)
+        settle(1000)
         assertEquals("看完视频，才能获取奖励哟!~", ShadowToast.getTextOfLatestToast())
         assertTrue(detail.hintShown())
         assertFalse(VideoPlayerManager.isPlaying)
@@ -131,22 +134,22 @@ class VideoDetailTest {
         val controller = lockedDetail()
         val detail = controller.get()
         detail.findViewById<View>(R.id.btn_open_vip).performClick()
-        advance(100)
+        settle(100)
         detail.bindDialogView().findViewById<View>(R.id.btn_open_vip).performClick()
         val vip = shadowOf(detail).nextStartedActivity
         assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentHostActivity.KEY_FRAGMENT))
 
-        advance(500)
+        settle(500)
         detail.findViewById<View>(R.id.btn_open_vip).performClick()
-        advance(100)
+        settle(100)
         detail.bindDialogView().findViewById<View>(R.id.iv_dialog_close).performClick()
-        advance(100)
+        settle(100)
         controller.commentInTheStore()
         assertEquals("只有好评才可以免费使用一次哟！", ShadowToast.getTextOfLatestToast())
         assertTrue(detail.hintShown())
 
         signInMember(app)
-        advance(500)
+        settle(500)
         detail.findViewById<View>(R.id.btn_open_vip).performClick()
         assertEquals("您已是会员，无需重复开通~", ShadowToast.getTextOfLatestToast())
     }
@@ -178,16 +181,16 @@ class VideoDetailTest {
         answerStorage(detail, grant = false)
         assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
 
-        advance(500)
+        settle(500)
         download.performClick()
         answerStorage(detail, grant = true)
-        advance(100)
+        settle(100)
         assertTrue("解锁下载" in detail.bindDialogView().texts())
         detail.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().forEach { it.dismiss() }
 
         signInMember(app)
         server.server.stop()
-        advance(500)
+        settle(500)
         download.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "下载错误" }
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())

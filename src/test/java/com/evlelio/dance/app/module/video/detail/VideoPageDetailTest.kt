@@ -18,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import testing.ServerRule
+import testing.adView
 import testing.idleUntil
+import testing.settle
+import testing.signInMember
 import testing.texts
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,16 +56,16 @@ class VideoPageDetailTest {
         val row = pager.binding.rvLittleVideo.findViewHolderForAdapterPosition(1)!!.itemView
         row.performClick()
         assertFalse(first.isPlaying)
-        advance(500)
+        settle(500)
         row.performClick()
         assertTrue(first.isPlaying)
 
         pager.swipeTo(2)
         assertFalse(first.isPlaying)
-        advance(200)
+        settle(200)
         assertNull(pager.adView())
         pager.swipeTo(3)
-        advance(200)
+        settle(200)
         assertNotNull(pager.adView())
 
         pager.binding.imgBack.performClick()
@@ -74,20 +77,20 @@ class VideoPageDetailTest {
     @Test
     fun trialEndPanelOnlyForNonMembersWhenTrialsAreLimited() {
         val guest = openPager(0).get()
-        advance(5200)
+        settle(5200)
         assertTrue(guest.trialEnded(0))
         assertFalse(guest.playerAt(0)!!.isPlaying)
 
         AdConfig.trialLimited = false
         val unlimited = openPager(0).get()
-        advance(6000)
+        settle(6000)
         assertFalse(unlimited.trialEnded(0))
         assertTrue(unlimited.playerAt(0)!!.isPlaying)
 
         AdConfig.trialLimited = true
         signInMember(app)
         val member = openPager(0).get()
-        advance(6000)
+        settle(6000)
         assertFalse(member.trialEnded(0))
         assertTrue(member.playerAt(0)!!.isPlaying)
     }
@@ -113,11 +116,11 @@ class VideoPageDetailTest {
         val pager = openPager(2).get()
         pager.binding.imgDownload.performClick()
         answerStorage(pager, grant = true)
-        advance(100)
+        settle(100)
         val dialog = pager.bindDialogView()
         assertTrue("解锁下载" in dialog.texts())
         dialog.findViewById<View>(R.id.layout_look_advideo).performClick()
-        advance(6000)
+        settle(6000)
         idleUntil { ShadowToast.getTextOfLatestToast() == "已保存至相册" }
         assertEquals(1, ShadowMediaScannerConnection.getSavedPaths().size)
     }
@@ -135,12 +138,12 @@ class VideoPageDetailTest {
 
         pager.binding.imgDownload.performClick()
         answerStorage(pager, grant = true)
-        advance(100)
+        settle(100)
         pager.bindDialogView().findViewById<View>(R.id.iv_dialog_close).performClick()
-        advance(100)
+        settle(100)
         controller.commentInTheStore()
         assertEquals("只有好评才可以免费使用一次哟！", ShadowToast.getTextOfLatestToast())
-        advance(1000)
+        settle(1000)
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
 
         signInMember(app)

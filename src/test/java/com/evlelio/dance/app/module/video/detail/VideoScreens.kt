@@ -2,28 +2,21 @@ package com.evlelio.dance.app.module.video.detail
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.caldedex.common.data.bean.LoginResp
-import com.caldedex.common.data.bean.User
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.module.home.HomeVideoListAdapter
 import com.evlelio.dance.app.module.video.VideoListFragment
-import com.google.gson.Gson
 import com.video.player.lib.view.VideoPlayerTrackView
 import kotlinx.coroutines.Job
 import org.robolectric.Robolectric
@@ -31,23 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import testing.idleUntil
-import java.util.concurrent.TimeUnit
+import testing.settle
 
 // Shared steps of the detail and paged player tests.
-
-/** Runs the main looper's clock on by ms, giving requests in flight a little real time. */
-fun advance(ms: Long) = repeat((ms / 100).toInt()) {
-    Thread.sleep(3)
-    shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-}
-
-/** Keeps a signed-in member the way LoginManager.login keeps the server's answers. */
-fun signInMember(context: Context) {
-    context.getSharedPreferences("login_manager", Context.MODE_PRIVATE).edit()
-        .putString("login_resp", Gson().toJson(LoginResp("member-token", mStatus = true)))
-        .putString("login_user", Gson().toJson(User(id = 1, packetId = 1, openId = "member", mStatus = true)))
-        .commit()
-}
 
 /** Opens the detail screen of video id the way a tap on a home list item does. */
 fun openDetail(id: Int): ActivityController<VideoDetailActivity> {
@@ -72,7 +51,7 @@ fun openPager(position: Int): ActivityController<VideoPageDetailActivity> {
     idleUntil { list.viewModel.listData.value != null }
     val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
     rows.scrollToPosition(position)
-    advance(100)
+    settle(100)
     rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     val pager = Robolectric.buildActivity(VideoPageDetailActivity::class.java, shadowOf(host).nextStartedActivity).setup()
     val index = pager.get().viewModel.bundPlayIndex
@@ -91,11 +70,6 @@ fun answerStorage(activity: Activity, grant: Boolean) {
         .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { if (grant) 0 else -1 }))
 }
 
-/** The ad stand-ins' cover view, if one is showing. */
-fun Activity.adView(): View? = (window.decorView as ViewGroup).let { root ->
-    (0 until root.childCount).map(root::getChildAt).firstOrNull { it is TextView && it.text == "广告" }
-}
-
 /** The bind dialog showing over the screen. */
 fun FragmentActivity.bindDialogView(): View =
     supportFragmentManager.fragments.last { it is CommonBindDialog<*> }.requireView()
@@ -103,10 +77,10 @@ fun FragmentActivity.bindDialogView(): View =
 /** The user agrees to leave a favourable comment, goes to the store and comes back. */
 fun <T : Activity> ActivityController<T>.commentInTheStore() {
     (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    advance(100)
+    settle(100)
     check(shadowOf(get()).nextStartedActivity.action == Intent.ACTION_VIEW) { "store not opened" }
     pause().resume()
-    advance(100)
+    settle(100)
 }
 
 /** The player of the paged player's row at position, when that row is laid out. */
