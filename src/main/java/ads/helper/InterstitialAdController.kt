@@ -38,9 +38,8 @@ internal class InterstitialAdController(
         //加载、预加载插屏广告
         if (adScene == null || AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.INTERSTITIAL, adScene)) {
             preLoadAction?.invoke()
-            // With false and a null failAction, a failed load here leaves successCallback
-            // untouched.
-            helper.showAd(mAdPlacementId, null, InterstitialLoadListener(false, this@InterstitialAdController, null))
+            // A failed load finishes as if the ad ran, so the caller's flow goes on.
+            helper.showAd(mAdPlacementId, null, InterstitialLoadListener(true, this@InterstitialAdController, null))
         } else {
             // A disabled scene completes at once, and the callback is cleared so it runs only
             // once.

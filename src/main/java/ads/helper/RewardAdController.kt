@@ -38,8 +38,8 @@ internal class RewardAdController(
         //加载、预加载激励广告
         if (adScene == null || AdConfig.isAdEnabled(TopOnGlobalCallBack.AdType.REWARD, adScene)) {
             preAction?.invoke()
-            // With false and a null failAction, a failed load leaves successCallback pending.
-            helper.showAd(mAdPlacementId, RewardLoadListener(this@RewardAdController, false, null))
+            // A failed load reports false, not triggered, and clears the callback.
+            helper.showAd(mAdPlacementId, RewardLoadListener(this@RewardAdController, false) { successCallback?.invoke(false) })
         } else {
             // A disabled scene reports true at once, as if triggered, and then clears the
             // callback.

@@ -11,16 +11,16 @@ object ActionBarAdapters {
      */
     @JvmStatic
     @BindingAdapter(value = ["isDark"])
-    fun ActionBar.applyDarkStyle() {
-        // Title colour and icon are fixed values; the same drawable is used by the icon adapter
-        // below.
+    fun ActionBar.applyDarkStyle(isDark: Boolean) {
+        // Title colour and icon are fixed values, applied only when isDark is true.
+        if (!isDark) return
         binding.setTitleColor(Color.parseColor("#333333"))
         binding.icon=R.drawable.arrow_down
     }
     @JvmStatic
     @BindingAdapter(value = ["icon"])
-    fun ActionBar.applyIcon() {
-        binding.icon=R.drawable.arrow_down
+    fun ActionBar.applyIcon(icon: Int) {
+        binding.icon=icon
     }
 
     @JvmStatic

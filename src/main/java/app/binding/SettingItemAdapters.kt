@@ -53,5 +53,5 @@ import com.evlelio.dance.app.widget.SettingItem
 
     @BindingAdapter(value = ["gone_line"])
     fun setGoneLine(item: SettingItem) = with(item) {
-        binding.isGone = false
+        binding.isGone = true
     }

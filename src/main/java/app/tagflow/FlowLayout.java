@@ -126,10 +126,10 @@ public class FlowLayout extends ViewGroup {
                     left = this.getPaddingLeft();
                     break;
                 case 0:
-                    left = (width - currentLineWidth) / 2 + this.getPaddingLeft();
+                    left = (width - this.getPaddingLeft() - this.getPaddingRight() - currentLineWidth) / 2 + this.getPaddingLeft();
                     break;
                 case 1:
-                    left = width - currentLineWidth + this.getPaddingLeft();
+                    left = width - currentLineWidth - this.getPaddingRight();
             }
 
             for (int j = 0; j < this.currentLineViews.size(); ++j) {

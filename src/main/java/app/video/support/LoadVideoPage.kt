@@ -5,7 +5,8 @@ import com.evlelio.dance.app.module.video.detail.VideoPageDetailViewModel
 import ui.loading.CryptoUtil
 
 /**
- * The page index advances before the request and is not rolled back if the request throws.
+ * The page index advances before the request; VideoPagerListener rolls it back if the request
+ * throws.
  */
 suspend fun VideoPageDetailViewModel.loadVideoPage(): List<VideoBean>? {
 

@@ -26,7 +26,8 @@ class VideoPagerListener(
             val model = activity.viewModel
             val request = model.launchRequest { model.loadVideoPage() }
             request.onSuccess { model.applyLoadedVideos(it) }
-            request.onError { }
+            // A failed page is asked for again at the next bottom, so its index is given back.
+            request.onError { model.videoTypePageIndex-- }
         }
         // pageNumber increments on every selection, not per loaded page. A null value stays null.
         val pageNumber = activity.viewModel.pageNumber.value

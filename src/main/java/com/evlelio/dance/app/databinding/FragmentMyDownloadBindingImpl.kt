@@ -37,7 +37,7 @@ class FragmentMyDownloadBindingImpl private constructor(
         val dirty = synchronized(this) { mDirtyFlags.also { mDirtyFlags = 0 } }
         if ((dirty and ALL) != 0L) {
             with(ActionBarAdapters) {
-                actionBar.applyDarkStyle()
+                actionBar.applyDarkStyle(true)
                 actionBar.setTitle2("我的下载")
             }
         }

@@ -69,7 +69,7 @@ class FragmentVipBindingImpl private constructor(
         val viewModel = mViewModel
         if ((dirty and ALL) != 0L) {
             with(ActionBarAdapters) {
-                actionBar.applyDarkStyle()
+                actionBar.applyDarkStyle(true)
                 actionBar.setTitle2("会员中心")
             }
         }

@@ -55,8 +55,8 @@ class ViewSettingItemBindingImpl private constructor(
         if ((dirty and (LINE_COLOR or ALL)) != 0L) mLineColor?.let(mboundLine::setBackgroundColor)
         if ((dirty and (GONE_IMAGE or ALL)) != 0L) setViewVisibility(mboundImage, !safeUnbox(mGoneImage))
         if ((dirty and (GONE_RIGHT or ALL)) != 0L) setViewVisibility(mboundRight, !safeUnbox(mGoneRight))
-        // The bottom line shows only while isGone is true (gone_line sets it false).
-        if ((dirty and (IS_GONE or ALL)) != 0L) setViewVisibility(mboundLine, safeUnbox(mIsGone))
+        // The bottom line shows unless isGone is true (gone_line sets it).
+        if ((dirty and (IS_GONE or ALL)) != 0L) setViewVisibility(mboundLine, !safeUnbox(mIsGone))
     }
 
     override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }

@@ -25,26 +25,34 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
     init {
         realAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            // The real rows as last reported. The ad slots stay at fixed flow positions, so a
+            // change of count moves every row after it: those rows are reported changed, and the
+            // rows gained or lost are reported at the end.
+            private var realCount = realAdapter.itemCount
 
             override fun onChanged() {
                 super.onChanged()
+                realCount = realAdapter.itemCount
                 notifyDataSetChanged()
             }
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
                 super.onItemRangeChanged(positionStart, itemCount)
-                // Only the start position is remapped. itemCount is forwarded unchanged.
-                notifyItemRangeChanged(toAdFlowPosition(positionStart), itemCount)
+                // The range runs to the flow row of its last item, so ad rows inside it are counted.
+                notifyItemRangeChanged(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount - 1) + 1 - toAdFlowPosition(positionStart))
             }
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
                 super.onItemRangeChanged(positionStart, itemCount, payload)
-                notifyItemRangeChanged(toAdFlowPosition(positionStart), itemCount, payload)
+                notifyItemRangeChanged(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount - 1) + 1 - toAdFlowPosition(positionStart), payload)
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 super.onItemRangeInserted(positionStart, itemCount)
-                notifyItemRangeInserted(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount) - toAdFlowPosition(positionStart))
+                val rows = toAdFlowPosition(realCount)
+                realCount += itemCount
+                notifyItemRangeChanged(toAdFlowPosition(positionStart), rows - toAdFlowPosition(positionStart))
+                notifyItemRangeInserted(rows, toAdFlowPosition(realCount) - rows)
             }
 
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -55,7 +63,10 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
-                notifyItemRangeRemoved(toAdFlowPosition(positionStart), toAdFlowPosition(positionStart + itemCount) - toAdFlowPosition(positionStart))
+                val rows = toAdFlowPosition(realCount)
+                realCount -= itemCount
+                notifyItemRangeRemoved(toAdFlowPosition(realCount), rows - toAdFlowPosition(realCount))
+                notifyItemRangeChanged(toAdFlowPosition(positionStart), toAdFlowPosition(realCount) - toAdFlowPosition(positionStart))
             }
         })
     }

@@ -45,13 +45,14 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     /**
-     * action runs from the controller's doAction callback, not directly.
+     * action runs from the controller's doAction callback, not directly. actionSwitcher is the
+     * controller's switch key.
      */
     fun showInterstitialAd(mActivity: ComponentActivity, actionSwitcher: String, action: () -> Unit) {
         InterstitialAdController(
             mActivity,
             AdPlacement.INTERSTITIAL,
-            "inter_ad_video_type_list"
+            actionSwitcher
         ).show(
             doAction = { action() }
         )

@@ -23,8 +23,8 @@ class MineFragment : CaldeDexMineFragment<FragmentMineBinding, MineViewModel>() 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The binding needs this owner so LiveData fields in the layout refresh with the
-        // fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
         loadNativeAd()

@@ -5,9 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.caldedex.topon.TopOnGlobalCallBack.AdType
@@ -23,15 +25,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AdFlowAdapterTest {
     private val videos = object : ListAdapter<Int, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<Int>() {
-        override fun areItemsTheSame(oldItem: Int, newItem: Int) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: Int, newItem: Int) = oldItem % 100 == newItem % 100
         override fun areContentsTheSame(oldItem: Int, newItem: Int) = oldItem == newItem
     }) {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(View(parent.context)) {}
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = "${getItem(position)}"
+        }
     }.apply { submitList((1..6).toList()) }
 
     // The home list's own switch: a native row only while its scene is on.
@@ -72,6 +77,30 @@ class AdFlowAdapterTest {
         flow.onBindViewHolder(holder, 3)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, (holder.itemView as ViewGroup).childCount)
+    }
+
+    // The rows follow the videos through a change across an ad slot (100 + n is video n changed),
+    // and through an insert and a removal ahead of the ad slots.
+    @Test
+    fun listChangesKeepEveryRowOnItsVideo() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            itemAnimator = null
+            adapter = flow
+            ViewTreeLifecycleOwner.set(this, activity)
+        }
+        fun shows(): List<String> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 100000)
+            return (0 until list.childCount).map { (list.getChildAt(it) as? TextView)?.text?.toString() ?: "ad" }
+        }
+        shows()
+        for (videoIds in listOf(listOf(1, 102, 103, 104, 5, 6), listOf(-1, 0, 1, 102, 103, 104, 5, 6), listOf(103, 104, 5, 6))) {
+            videos.submitList(videoIds)
+            idleUntil { videos.currentList == videoIds }
+            assertEquals((0 until flow.itemCount).map { if (it in adRows()) "ad" else "${videoIds[flow.toRealPosition(it)]}" }, shows())
+        }
     }
 
     // J20: the ad page renders the native ad of its "placementId" argument.

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.tagflow.FlowLayout
 import com.caldedex.base.arch.list.BaseListFragment
 import com.evlelio.dance.app.R
 import com.evlelio.dance.app.data.bean.VideoBean
@@ -101,5 +102,14 @@ class TypeAndSearchTest {
         val results = openSearch().searchTag(3)
         settle(300)
         assertTrue(results.texts().containsAll(listOf("DJ", "没有找到相关视频")))
+    }
+
+    // Tags aligned right end their rows at the right padding.
+    @Test
+    fun tagsAlignedRightEndAtThePadding() {
+        val tags = openSearch().findViewById<FlowLayout>(R.id.flow_layout).apply { gravity = 1; setPadding(20, 0, 20, 0) }
+        tags.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        tags.layout(0, 0, 480, tags.measuredHeight)
+        assertEquals(460, (0 until tags.childCount).maxOf { tags.getChildAt(it).run { right + (layoutParams as ViewGroup.MarginLayoutParams).rightMargin } })
     }
 }

@@ -46,7 +46,7 @@ class SearchVideoListFragment :
       BackClickAction(this),
     )
     viewModel.searchTitle.observe(
-      requireActivity(),
+      viewLifecycleOwner,
       SearchTitleObserver(this),
     )
 

@@ -175,10 +175,12 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         lifecycleScope.launch {
             // catch and the download sit upstream of flowOn, so both run on IO. collect stays on
             // lifecycleScope's main dispatcher, which keeps the dialog and toast calls on the UI
-            // thread. A thrown exception is only logged; no dismiss or toast runs for it.
+            // thread. A thrown exception is logged and ends the flow as an Error, so the dialog
+            // closes with the failure toast.
             downloadFlow(url, file)
                 .catch { cause ->
                     Logger.error("下载错误: ${cause.message}")
+                    emit(DownloadEvent.Error(cause))
                 }
                 .flowOn(Dispatchers.IO)
                 .collect { state ->
@@ -300,8 +302,8 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
             val llTrialEnd = holder.itemView.findViewById<LinearLayout>(R.id.ll_trial_end)
 
 
-            // This reset runs only while vipTrialEnded is false. The flag is only ever set to true
-            // here, so after one trial end recycled rows keep their last visibility.
+            // This reset runs only while vipTrialEnded is false. VideoPagerListener clears the flag
+            // on every page selection, before the rebind that the loaded details bring.
             if (!activity.vipTrialEnded) {
                 llTrialEnd.visibility = View.GONE
                 videoPlayer.visibility = View.VISIBLE

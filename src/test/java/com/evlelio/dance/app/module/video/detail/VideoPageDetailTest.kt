@@ -96,7 +96,7 @@ class VideoPageDetailTest {
     }
 
     // End of list: the last video asks for the next page of its type; with none left, the end
-    // toast shows.
+    // toast shows; a page whose request fails is asked for again.
     @Test
     fun theLastVideoLoadsTheNextPageOfItsTypeThenTellsTheEnd() {
         val pager = openPager(9).get()
@@ -107,6 +107,14 @@ class VideoPageDetailTest {
         pager.swipeTo(7)
         pager.swipeTo(8)
         assertEquals("已滑动到底啦~", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, pager.viewModel.videoTypePageIndex)
+        // A failed request leaves the page to ask for again.
+        server.server.stop()
+        for (position in listOf(7, 8)) {
+            pager.binding.rvLittleVideo.smoothScrollToPosition(position)
+            idleUntil { pager.viewModel.bundPlayIndex == position && pager.viewModel.settled() }
+        }
+        assertEquals(3, pager.viewModel.videoTypePageIndex)
     }
 
     // J13: a non-member's download asks for storage, then the unlock dialog; the watched reward ad
@@ -126,8 +134,8 @@ class VideoPageDetailTest {
     }
 
     // Download rules on the paged player: denied gives its toast; the favourable comment unlocks
-    // nothing while the store says not reviewed; a member downloads at once, and a failed
-    // download gives "下载错误".
+    // nothing while the store says not reviewed; a member downloads at once, and a download that
+    // fails, or whose address is no URL, gives "下载错误".
     @Test
     fun downloadDeniedCommentNotReviewedOrFailed() {
         val controller = openPager(2)
@@ -147,6 +155,13 @@ class VideoPageDetailTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
 
         signInMember(app)
+        val video = pager.viewModel.pageVideoData.videoList[2]
+        val address = video.videoUrl
+        video.videoUrl = "no address"
+        pager.binding.imgDownload.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "下载错误" }
+        ShadowToast.reset()
+        video.videoUrl = address
         server.server.stop()
         pager.binding.imgDownload.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "下载错误" }
