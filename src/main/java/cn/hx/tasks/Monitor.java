@@ -43,11 +43,9 @@ public class Monitor {
 
 
     public void spin() {
-        // Despite its name, start is the loop counter: it goes from 0 to iterations, here 10, in
-        // single steps.
-        int iterations = 10, start = 0;
-        while (start < iterations) {
-            ++start;
+        int iterations = 10, count = 0;
+        while (count < iterations) {
+            ++count;
         }
     }
 
@@ -62,9 +60,9 @@ public class Monitor {
 
 
     public void idle() {
-        int iterations = 10, start = 0;
-        while (start < iterations) {
-            ++start;
+        int iterations = 10, count = 0;
+        while (count < iterations) {
+            ++count;
         }
     }
 
