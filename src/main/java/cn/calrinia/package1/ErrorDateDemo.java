@@ -1,7 +1,6 @@
 /*
  * Prints a message on how two system-clock readings compare, returns fresh Date objects for the
  * current time, and throws a RuntimeException carrying a checked "Failed" Exception as its cause.
- * The local named flag holds a millisecond timestamp used as the baseline for the comparisons.
  * Nothing is stored between calls, so every method stands alone and can be invoked in any order.
  */
 package cn.calrinia.package1;
@@ -10,15 +9,15 @@ import java.util.Date;
 
 public class ErrorDateDemo {
     public void reportClockStatus() {
-        // flag is the first millisecond reading, and both tests below compare newer readings
+        // start is the first millisecond reading, and both tests below compare newer readings
         // against it.
-        long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
-            // Reached only if the wall clock moved backwards after flag was read, for example 3000
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Reached only if the wall clock moved backwards after start was read, for example 3000
             // then 2999.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == flag) {
-            // Needs a third reading equal to flag, for instance 3000 again within the same
+        } else if (System.currentTimeMillis() == start) {
+            // Needs a third reading equal to start, for instance 3000 again within the same
             // millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -54,10 +53,10 @@ public class ErrorDateDemo {
     }
 
     public void printClockStatus() {
-        long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == flag) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,10 +64,10 @@ public class ErrorDateDemo {
     }
 
     public void logClockStatus() {
-        long flag = System.currentTimeMillis();
-        if (System.currentTimeMillis() < flag) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == flag) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -83,8 +83,8 @@ public class Auditor {
 
     public void traceClock() {
         long old = System.currentTimeMillis();
-        long neww = System.currentTimeMillis();
-        if (neww < old) {
+        long now = System.currentTimeMillis();
+        if (now < old) {
             System.out.println("Time travelling, woo hoo!");
         } else if (System.currentTimeMillis() == old) {
             System.out.println("Time stood still!");

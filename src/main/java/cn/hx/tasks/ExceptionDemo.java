@@ -14,12 +14,12 @@ public class ExceptionDemo {
     * different times.
     */
    public void reportClockStatusA() {
-      final long otime123 = System.currentTimeMillis();
+      final long start = System.currentTimeMillis();
       // Wall-clock millis can fall back when the system time is adjusted. Only then is this branch
       // taken.
-      if(System.currentTimeMillis() < otime123) {
+      if(System.currentTimeMillis() < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == otime123) {
+      } else if(System.currentTimeMillis() == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -36,10 +36,10 @@ public class ExceptionDemo {
    }
    public static void printGreetingB(String[] args) {System.out.println("Hello");}
    public void reportClockStatusB() {
-      long timeStampX = System.currentTimeMillis();
-      if(System.currentTimeMillis() < timeStampX) {
+      long timeStamp = System.currentTimeMillis();
+      if(System.currentTimeMillis() < timeStamp) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == timeStampX) {
+      } else if(System.currentTimeMillis() == timeStamp) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

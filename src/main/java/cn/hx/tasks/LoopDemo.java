@@ -14,12 +14,12 @@ public class LoopDemo {
     * different reading than the less-than test.
     */
    public void reportClockStatusA() {
-      long timeStampX = System.currentTimeMillis();
+      long timeStamp = System.currentTimeMillis();
       // The comparison is on wall-clock millis, which can decrease if the system clock is set
       // back. This is the only route into this branch.
-      if(System.currentTimeMillis() < timeStampX) {
+      if(System.currentTimeMillis() < timeStamp) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == timeStampX) {
+      } else if(System.currentTimeMillis() == timeStamp) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class LoopDemo {
       System.out.println("Hello");   
    }
    public void reportClockStatusC() {
-      long time2 = System.currentTimeMillis();
-      if(System.currentTimeMillis() < time2) {
+      long time = System.currentTimeMillis();
+      if(System.currentTimeMillis() < time) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == time2) {
+      } else if(System.currentTimeMillis() == time) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -77,10 +77,10 @@ public class LoopDemo {
       for(int i = 0; i < 10; i++) {}
    }
    public void reportClockStatusD() {
-      long timeStamp2 = System.currentTimeMillis();
-      if(System.currentTimeMillis() < timeStamp2) {
+      long timeStamp = System.currentTimeMillis();
+      if(System.currentTimeMillis() < timeStamp) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == timeStamp2) {
+      } else if(System.currentTimeMillis() == timeStamp) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class LoopDemo {
       for(int i = 0; i < 10; i++) {}
    }
    public void reportClockStatusE() {
-      long timeStampX = System.currentTimeMillis();
-      if(System.currentTimeMillis() < timeStampX) {
+      long timeStamp = System.currentTimeMillis();
+      if(System.currentTimeMillis() < timeStamp) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == timeStampX) {
+      } else if(System.currentTimeMillis() == timeStamp) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -17,11 +17,11 @@ public class MixedDemo {
     * reads the clock again.
     */
    public void reportClockStatus() {
-      long ga = System.currentTimeMillis();
+      long start = System.currentTimeMillis();
       // True only when the clock moved backwards between the first two reads.
-      if(System.currentTimeMillis() < ga) {
+      if(System.currentTimeMillis() < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == ga) {
+      } else if(System.currentTimeMillis() == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -77,22 +77,21 @@ public class TaskDemo {
     * message prints.
     */
    public void reportClockStatusA() {
-      long timeStampX = System.currentTimeMillis();
+      long timeStamp = System.currentTimeMillis();
       // Holds only if the wall clock was set back between the first two reads.
-      if(System.currentTimeMillis() < timeStampX) {
+      if(System.currentTimeMillis() < timeStamp) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == timeStampX) {
+      } else if(System.currentTimeMillis() == timeStamp) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
       }
    }
    public void reportClockStatusB() {
-      // Despite the name, this is the current wall-clock time in milliseconds.
-      final long randomX = System.currentTimeMillis();
-      if(System.currentTimeMillis() < randomX) {
+      final long start = System.currentTimeMillis();
+      if(System.currentTimeMillis() < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == randomX) {
+      } else if(System.currentTimeMillis() == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -110,10 +109,10 @@ public class TaskDemo {
    }
    public void reportClockStatusD() {
       // The variable is final and compared twice, each time against a fresh clock read.
-      final long calX99 = System.currentTimeMillis();
-      if(System.currentTimeMillis() < calX99) {
+      final long start = System.currentTimeMillis();
+      if(System.currentTimeMillis() < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == calX99) {
+      } else if(System.currentTimeMillis() == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
