@@ -101,8 +101,8 @@ public class ClockDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eee123456) {
-         throw new RuntimeException(eee123456);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
 }

@@ -94,36 +94,36 @@ public class DateDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedD() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedE() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
 }

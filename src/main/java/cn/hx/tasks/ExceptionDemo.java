@@ -79,8 +79,8 @@ public class ExceptionDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeee) {
-         throw new RuntimeException(eeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    /**
@@ -90,29 +90,29 @@ public class ExceptionDemo {
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeee) {
-         throw new RuntimeException(eeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeee) {
-         throw new RuntimeException(eeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedD() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeee) {
-         throw new RuntimeException(eeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedE() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeee) {
-         throw new RuntimeException(eeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
 }

@@ -104,22 +104,22 @@ public class GreetingDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exteded) {
-         throw new RuntimeException(exteded);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingF(String[] args) {

@@ -113,22 +113,22 @@ public class LoopDemo {
       // clause.
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeeee) {
-         throw new RuntimeException(eeeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeeee) {
-         throw new RuntimeException(eeeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeeee) {
-         throw new RuntimeException(eeeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
 }

@@ -46,8 +46,8 @@ public class MixedDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exxx1) {
-         throw new RuntimeException(exxx1);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void busyWaitB() {
@@ -59,8 +59,8 @@ public class MixedDemo {
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exxx1) {
-         throw new RuntimeException(exxx1);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingC(String[] args) {
@@ -75,8 +75,8 @@ public class MixedDemo {
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exxx1) {
-         throw new RuntimeException(exxx1);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingD(String[] args) {
@@ -88,8 +88,8 @@ public class MixedDemo {
    public void throwWrappedD() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exxx1) {
-         throw new RuntimeException(exxx1);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingE(String[] args) {
@@ -98,8 +98,8 @@ public class MixedDemo {
    public void throwWrappedE() {
       try {
          throw new Exception("Failed");
-      } catch (Exception exxx1) {
-         throw new RuntimeException(exxx1);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingF(String[] args) {

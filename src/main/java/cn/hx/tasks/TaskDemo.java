@@ -19,8 +19,8 @@ public class TaskDemo {
    public void throwWrappedA() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    /**
@@ -39,8 +39,8 @@ public class TaskDemo {
    public void throwWrappedB() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public Date currentDateB() {
@@ -55,8 +55,8 @@ public class TaskDemo {
    public void throwWrappedC() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingD(String[] args) {
@@ -65,8 +65,8 @@ public class TaskDemo {
    public void throwWrappedD() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public static void printGreetingE(String[] args) {
@@ -125,22 +125,22 @@ public class TaskDemo {
    public void throwWrappedE() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedF() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
    public void throwWrappedG() {
       try {
          throw new Exception("Failed");
-      } catch (Exception eeeeeeee) {
-         throw new RuntimeException(eeeeeeee);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }   
    }
 }
