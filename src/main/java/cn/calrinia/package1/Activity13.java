@@ -16,19 +16,19 @@ public class Activity13 extends Activity {
      * The array argument is never read, so null, empty or full arrays all behave the same: one
      * "Hello" line goes to standard output. The next three methods are identical.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] paras){
+    public static void printHelloC(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] paras){
+    public static void printHelloD(String[] args){
         System.out.println("Hello");
     }
 

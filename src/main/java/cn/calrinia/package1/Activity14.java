@@ -16,19 +16,19 @@ public class Activity14 extends Activity {
      * The parameter is ignored, so any array, including null, gives the same single "Hello" line
      * on standard output.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] paras){
+    public static void printHelloC(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] paras){
+    public static void printHelloD(String[] args){
         System.out.println("Hello");
     }
 

@@ -15,19 +15,19 @@ public class Activity15 extends Activity {
      * The argument array is not read, so its length or a null value makes no difference. Each call
      * prints one "Hello" line.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] paras){
+    public static void printHelloC(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] paras){
+    public static void printHelloD(String[] args){
         System.out.println("Hello");
     }
 

@@ -15,35 +15,35 @@ public class Activity16 extends Activity {
      * The argument is unused, so null is accepted. The call writes "Hello" plus a newline to
      * standard output, and the seven following methods do the same.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] paras){
+    public static void printHelloC(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] paras){
+    public static void printHelloD(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloE(String[] paras){
+    public static void printHelloE(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloF(String[] paras){
+    public static void printHelloF(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloG(String[] paras){
+    public static void printHelloG(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloH(String[] paras){
+    public static void printHelloH(String[] args){
         System.out.println("Hello");
     }
 

@@ -16,23 +16,23 @@ public class Activity17 extends Activity {
      * Only the fixed text is printed, and the array is never touched, so null or empty input is
      * harmless. The four methods after it behave identically.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloC(String[] paras){
+    public static void printHelloC(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloD(String[] paras){
+    public static void printHelloD(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloE(String[] paras){
+    public static void printHelloE(String[] args){
         System.out.println("Hello");
     }
 

@@ -16,11 +16,11 @@ public class Activity18 extends Activity {
      * The array parameter exists only in the signature. A null, empty or populated array all
      * produce the same "Hello" line.
      */
-    public static void printHelloA(String[] paras){
+    public static void printHelloA(String[] args){
         System.out.println("Hello");
     }
 
-    public static void printHelloB(String[] paras){
+    public static void printHelloB(String[] args){
         System.out.println("Hello");
     }
 

@@ -12,23 +12,23 @@ import android.os.Bundle;
 import java.util.Date;
 
 public class Activity18 extends Activity {
-	public static void printGreeting(String[] str) {
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreetingSecond(String[] str) {
+	public static void printGreetingSecond(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreetingThird(String[] str) {
+	public static void printGreetingThird(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreetingFourth(String[] str) {
+	public static void printGreetingFourth(String[] args) {
 		System.out.println("Hello");
 	}
 
-	public static void printGreetingFifth(String[] str) {
+	public static void printGreetingFifth(String[] args) {
 		System.out.println("Hello");
 	}
 

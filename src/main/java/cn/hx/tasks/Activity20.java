@@ -14,23 +14,23 @@ import java.util.Date;
 public class Activity20 extends Activity {
 
 	// print greeting 1
-	public static void printGreeting(String[] str) {
+	public static void printGreeting(String[] args) {
 		// Writes the fixed line Hello to standard output.
 		System.out.println("Hello");
 	}
 
 	// print greeting 2
-	public static void printGreetingSecond(String[] str) {
+	public static void printGreetingSecond(String[] args) {
 		System.out.println("Hello");
 	}
 
 	// print greeting 3
-	public static void printGreetingThird(String[] str) {
+	public static void printGreetingThird(String[] args) {
 		System.out.println("Hello");
 	}
 
 	// print greeting 4
-	public static void printGreetingFourth(String[] str) {
+	public static void printGreetingFourth(String[] args) {
 		System.out.println("Hello");
 	}
 

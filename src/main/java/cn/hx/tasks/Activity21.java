@@ -14,13 +14,13 @@ import java.util.Date;
 public class Activity21 extends Activity {
 
 	// print greeting 1
-	public static void printGreeting(String[] str) {
+	public static void printGreeting(String[] args) {
 		// Only output is Hello followed by a line break on standard output.
 		System.out.println("Hello");
 	}
 
 	// print greeting 2
-	public static void printGreetingSecond(String[] str) {
+	public static void printGreetingSecond(String[] args) {
 		System.out.println("Hello");
 	}
 

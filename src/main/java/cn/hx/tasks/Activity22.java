@@ -13,20 +13,20 @@ import java.util.Date;
 
 public class Activity22 extends Activity {
 	//print greeting 1
-	public static void printGreeting(String[] str) {
+	public static void printGreeting(String[] args) {
 		// Prints Hello to standard output; returns nothing.
 		System.out.println("Hello");
 	}
 	//print greeting 2
-	public static void printGreetingSecond(String[] str) {
+	public static void printGreetingSecond(String[] args) {
 		System.out.println("Hello");
 	}
 	//print greeting 3
-	public static void printGreetingThird(String[] str) {
+	public static void printGreetingThird(String[] args) {
 		System.out.println("Hello");
 	}
 	//print greeting 4
-	public static void printGreetingFourth(String[] str) {
+	public static void printGreetingFourth(String[] args) {
 		System.out.println("Hello");
 	}
 	

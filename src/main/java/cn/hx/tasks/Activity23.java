@@ -13,24 +13,24 @@ import java.util.Date;
 
 public class Activity23 extends Activity {
 	//print greeting 1
-	public static void printGreeting(String[] str) {
+	public static void printGreeting(String[] args) {
 		// Writes Hello and a line break; every greeting method here gives the same output.
 		System.out.println("Hello");
 	}
 	//print greeting 2
-	public static void printGreetingSecond(String[] str) {
+	public static void printGreetingSecond(String[] args) {
 		System.out.println("Hello");
 	}
 	//print greeting 3
-	public static void printGreetingThird(String[] str) {
+	public static void printGreetingThird(String[] args) {
 		System.out.println("Hello");
 	}
 	//print greeting 4
-	public static void printGreetingFourth(String[] str) {
+	public static void printGreetingFourth(String[] args) {
 		System.out.println("Hello");
 	}
 	//print greeting 5
-	public static void printGreetingFifth(String[] str) {
+	public static void printGreetingFifth(String[] args) {
 		System.out.println("Hello");
 	}
 	//pause shortly 1
