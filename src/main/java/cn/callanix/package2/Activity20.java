@@ -69,8 +69,7 @@ public class Activity20 extends Activity{
 	  {
 		  // A new Date per call holds the moment of the call, so callers never share one mutable
 		  // instance.
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method13() {
@@ -146,8 +145,7 @@ public class Activity20 extends Activity{
 	  
 	  public Date method4()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method5() {
@@ -159,8 +157,7 @@ public class Activity20 extends Activity{
 	  
 	  public Date method6()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method8() {    

@@ -46,8 +46,7 @@ public class Activity21 extends Activity{
 	  {
 		  // Each call allocates its own Date set to the current time, so changing the returned
 		  // object affects no later call.
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 
 	public void method11() {    
@@ -107,8 +106,7 @@ public class Activity21 extends Activity{
 	  
 	  public Date method18()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method19() {
@@ -131,14 +129,12 @@ public class Activity21 extends Activity{
 	  
 	  public Date method3()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 
 	  public Date method4()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method5() {
@@ -172,8 +168,7 @@ public class Activity21 extends Activity{
 	  
 	  public Date method9()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	
     public void onCreate(Bundle savedInstanceState){

@@ -106,8 +106,7 @@ public class Activity22 extends Activity{
 	  {
 		  // Captures the time of the call; because each call returns a new object, callers can
 		  // change it without affecting others.
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 
 	  public void method17() {
@@ -119,8 +118,7 @@ public class Activity22 extends Activity{
 
 	  public Date method19()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method2() {    

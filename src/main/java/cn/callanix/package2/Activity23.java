@@ -58,14 +58,12 @@ public class Activity23 extends Activity{
 	  {
 		  // Builds a new Date on each call, holding the time of the call in milliseconds since the
 		  // epoch.
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	public Date method11()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 
 	  public void method12() {    
@@ -86,8 +84,7 @@ public class Activity23 extends Activity{
 	
 	public Date method16()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 
 	  public void method17() {
@@ -137,8 +134,7 @@ public class Activity23 extends Activity{
 	  
 	  public Date method6()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	  
 	  public void method7() {    

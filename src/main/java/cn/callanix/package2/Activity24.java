@@ -45,8 +45,7 @@ public class Activity24 extends Activity{
 	  {
 		  // Each call creates a separate Date stamped with the current time, so two calls a
 		  // millisecond apart return different values.
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	
 	  public void method11() {
@@ -79,20 +78,17 @@ public class Activity24 extends Activity{
 	 
 	 public Date method14()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	 
 	 public Date method15()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	 
 	 public Date method16()
 	  {
-		  final Date creationDate = new Date();  
-	  return creationDate;
+		  return new Date();
 	  }
 	 
 	 public void method18() {    
@@ -124,8 +120,7 @@ public class Activity24 extends Activity{
 		
 		public Date method5()
 		  {
-			  final Date creationDate = new Date();  
-		  return creationDate;
+			  return new Date();
 		  }	
 	 
 	 public void method6() {    
@@ -155,8 +150,7 @@ public class Activity24 extends Activity{
 		
 		public Date method9()
 		  {
-			  final Date creationDate = new Date();  
-		  return creationDate;
+			  return new Date();
 		  }
 	
     public void onCreate(Bundle savedInstanceState){

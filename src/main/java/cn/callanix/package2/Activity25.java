@@ -76,10 +76,10 @@ public class Activity25 extends Activity{
 	   public Date method1(){
 	   // Returns a new Date holding the moment of the call; no instance is cached or shared
 	   // between calls.
-	   final Date creationDate = new Date();  return creationDate;}     
+	   return new Date();}     
 
 	   public Date method11(){
-	   final Date creationDate = new Date();  return creationDate;}     
+	   return new Date();}     
 
 	   public void method13() {    
 	       long  current = System.currentTimeMillis();    
@@ -98,7 +98,7 @@ public class Activity25 extends Activity{
 	      }  }        
 
 	   public Date method16(){
-	   final Date creationDate = new Date();  return creationDate;}     
+	   return new Date();}     
 
 	   public void method19() {    
 	       long  current = System.currentTimeMillis();    

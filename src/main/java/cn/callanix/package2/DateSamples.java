@@ -42,13 +42,11 @@ public class DateSamples {
     public Date createDate() {
         // Each call returns a separate Date set to the current time; two calls in the same
         // millisecond return equal values but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -91,8 +89,7 @@ public class DateSamples {
     }
     
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -116,8 +113,7 @@ public class DateSamples {
     }
     
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void countToTen() {
@@ -160,13 +156,11 @@ public class DateSamples {
      * Like createDate; the result reflects the clock at the moment of the call.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void logTimeDirection() {

@@ -66,18 +66,15 @@ public class ErrorSamples {
      * Returns a new Date with the current time in milliseconds on each call.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinTenTimes() {
@@ -101,8 +98,7 @@ public class ErrorSamples {
     }
     
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void countToTen() {
@@ -155,7 +151,6 @@ public class ErrorSamples {
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -139,8 +139,7 @@ public class ExceptionSamples {
      * Returns a new Date of the current time on each call.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void countToTen() {
@@ -156,7 +155,6 @@ public class ExceptionSamples {
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -48,8 +48,7 @@ public class GreetingSamples {
      * the same object.
      */
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -79,8 +78,7 @@ public class GreetingSamples {
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void repeatTen() {
@@ -133,13 +131,11 @@ public class GreetingSamples {
     }
     
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**

@@ -40,8 +40,7 @@ public class LoopRunner {
      * Returns a new Date on each call, so callers may change it freely.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -60,8 +59,7 @@ public class LoopRunner {
     }
     
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -77,8 +75,7 @@ public class LoopRunner {
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void repeatTen() {
@@ -94,8 +91,7 @@ public class LoopRunner {
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwWrapped() {

@@ -65,8 +65,7 @@ public class MixedSamples {
      * Returns a distinct mutable Date per call. Changing it does not affect later calls.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void countToTen() {
@@ -119,13 +118,11 @@ public class MixedSamples {
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void spinTenTimes() {
@@ -147,8 +144,7 @@ public class MixedSamples {
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**

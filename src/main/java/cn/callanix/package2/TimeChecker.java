@@ -19,8 +19,7 @@ public class TimeChecker {
      * changing its Date does not affect another's.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -64,13 +63,11 @@ public class TimeChecker {
     }
     
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -88,8 +85,7 @@ public class TimeChecker {
     }
     
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void countToTen() {
@@ -99,8 +95,7 @@ public class TimeChecker {
     }
     
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     /**
@@ -115,13 +110,11 @@ public class TimeChecker {
     }
     
     public Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void checkClock() {

@@ -90,8 +90,7 @@ public class Activity25 extends Activity{
 	 * instance.
 	 */
 	public Date currentDateA() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -121,8 +120,7 @@ public class Activity25 extends Activity{
 	}
 
 	public Date currentDateB() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeDirectionC() {
@@ -156,8 +154,7 @@ public class Activity25 extends Activity{
 	}
 
 	public Date currentDateC() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	@Override

@@ -92,8 +92,7 @@ public class Activity26 extends Activity {
 	 * Returns a newly allocated Date, so changing it affects no other caller.
 	 */
 	public Date currentDateA() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void spinLoopC() {
@@ -133,8 +132,7 @@ public class Activity26 extends Activity {
 	}
 
 	public Date currentDateB() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeDirectionC() {

@@ -46,8 +46,7 @@ public class Activity27 extends Activity {
 	}
 
 	public Date currentDateA() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -162,21 +161,18 @@ public class Activity27 extends Activity {
 	}
 
 	public Date currentDateB() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
 	 * Like currentDateA and the others, this hands back a new mutable Date on each call.
 	 */
 	public Date currentDateC() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date currentDateD() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	@Override

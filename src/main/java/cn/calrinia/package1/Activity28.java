@@ -38,8 +38,7 @@ public class Activity28 extends Activity {
 	 * equal or later times unless the clock is set back.
 	 */
 	public Date currentDateA() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void spinLoopB() {
@@ -67,8 +66,7 @@ public class Activity28 extends Activity {
 	}
 
 	public Date currentDateB() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeDirectionB() {

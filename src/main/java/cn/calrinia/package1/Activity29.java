@@ -44,8 +44,7 @@ public class Activity29 extends Activity {
 	 * Returns a new Date on each call, so modifying it does not alter any other returned value.
 	 */
 	public Date currentDateA() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeDirectionA() {
@@ -129,8 +128,7 @@ public class Activity29 extends Activity {
 	}
 
 	public Date currentDateB() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeDirectionG() {
@@ -179,8 +177,7 @@ public class Activity29 extends Activity {
 	 * Same as currentDateA: a fresh Date on each call.
 	 */
 	public Date currentDateC() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	@Override

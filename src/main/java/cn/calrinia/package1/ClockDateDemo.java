@@ -13,18 +13,15 @@ public class ClockDateDemo {
     public Date getSystemDate() {
         // The Date captures the time at construction, so two calls in the same millisecond give
         // equal but separate objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -85,8 +82,7 @@ public class ClockDateDemo {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockStatus() {

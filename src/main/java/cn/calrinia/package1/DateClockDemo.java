@@ -43,30 +43,25 @@ public class DateClockDemo {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateValue() {
         // The value reflects the instant of the call, not of object creation, because a new Date
         // is built on every call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void showClockStatus() {
@@ -86,8 +81,7 @@ public class DateClockDemo {
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -102,8 +96,7 @@ public class DateClockDemo {
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -116,13 +109,11 @@ public class DateClockDemo {
      * same millisecond.
      */
     public Date getRightTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getFreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void displayClockStatus() {

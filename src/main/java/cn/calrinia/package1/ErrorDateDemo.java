@@ -28,18 +28,15 @@ public class ErrorDateDemo {
     public Date getNowDate() {
         // A new Date per call, set to the current millisecond, so no caller shares an instance
         // with another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {

@@ -26,18 +26,15 @@ public class LoopDateDemo {
     public Date getTimestamp() {
         // Built at call time with millisecond precision. Each call returns a separate mutable
         // instance.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseLoop() {

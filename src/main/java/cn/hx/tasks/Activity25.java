@@ -49,13 +49,11 @@ public class Activity25 extends Activity {
      * return distinct objects whose times may still be equal.
      */
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date createDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 
     /**
@@ -67,8 +65,7 @@ public class Activity25 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void raiseError() {
@@ -169,7 +166,6 @@ public class Activity25 extends Activity {
     }
 
     public Date fetchDate() {
-        Date fetchedDate = new Date();
-        return fetchedDate;
+        return new Date();
     }
 }

@@ -48,8 +48,7 @@ public class Activity26 extends Activity {
 
     public Date getCurrentDate() {
         // A new Date carries the current millisecond time, so each call gives a separate object.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTen() {
@@ -60,8 +59,7 @@ public class Activity26 extends Activity {
     }
 
     public Date createDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void raiseError() {
@@ -83,8 +81,7 @@ public class Activity26 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void idleLoop() {

@@ -72,8 +72,7 @@ public class Activity27 extends Activity {
 
     public Date getCurrentDate() {
         // A new Date is made on each call, holding the current time to the millisecond.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -143,8 +142,7 @@ public class Activity27 extends Activity {
 
     public Date createDate() {
         // Each call returns a separate Date, so changing one does not change another.
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void abortWithError() {

@@ -80,8 +80,7 @@ public class Activity28 extends Activity {
     public Date getCurrentDate() {
         // Each call allocates a new Date at the current millisecond, so successive results are
         // distinct objects.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void reportTimeDrift() {
@@ -106,8 +105,7 @@ public class Activity28 extends Activity {
     }
 
     public Date createDate() {
-        Date generatedDate = new Date();
-        return generatedDate;
+        return new Date();
     }
 
     public void busyWait() {
@@ -167,7 +165,6 @@ public class Activity28 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 }

@@ -77,8 +77,7 @@ public class Activity3 extends Activity {
 
     public Date getCurrentDate() {
         // A new Date of the current millisecond per call; results are separate objects.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -108,8 +107,7 @@ public class Activity3 extends Activity {
     }
 
     public Date createDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void reportTimeDrift() {
@@ -124,13 +122,11 @@ public class Activity3 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void triggerError() {
@@ -153,8 +149,7 @@ public class Activity3 extends Activity {
     }
 
     public Date nowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void busyWait() {

@@ -52,13 +52,11 @@ public class Activity4 extends Activity {
 
     public Date getCurrentDate() {
         // A separate Date at the current millisecond is made on each call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -70,8 +68,7 @@ public class Activity4 extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithException() {
@@ -118,8 +115,7 @@ public class Activity4 extends Activity {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void busyWait() {

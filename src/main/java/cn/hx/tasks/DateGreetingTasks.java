@@ -31,14 +31,12 @@ public class DateGreetingTasks {
 
     public Date fetchNow() {
 
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public Date snapshotDate() {
 
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     /**
@@ -56,8 +54,7 @@ public class DateGreetingTasks {
 
     public Date bootDate() {
 
-        Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public void busyWait() {

@@ -31,8 +31,7 @@ public class DiagnosticProbeA {
 	 * callers never share one mutable instance.
 	 */
 	public Date snapshotDate() {
-	    Date dt = new Date();
-	    return dt;
+	    return new Date();
 	}
 
 	/**
@@ -82,8 +81,7 @@ public class DiagnosticProbeA {
 		System.out.println("Hello");
 	}
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void reportClockOrder() {
@@ -109,8 +107,7 @@ public class DiagnosticProbeA {
 	}
 
 	public Date nowTimestamp() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void throwWrappedProblem() {
@@ -171,8 +168,7 @@ public class DiagnosticProbeA {
 	}
 
 	public Date dateNow() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void logTimeOrdering() {

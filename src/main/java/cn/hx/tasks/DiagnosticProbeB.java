@@ -134,8 +134,7 @@ public class DiagnosticProbeB {
 	 * Returns a fresh Date on each call, so a caller may change it without affecting anyone else.
 	 */
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void throwWrappedIssue() {
@@ -164,13 +163,11 @@ public class DiagnosticProbeB {
 	}
 
 	public Date nowTimestamp() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public Date dateNow() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void logTimeOrdering() {

@@ -142,8 +142,7 @@ public class DiagnosticProbeC {
 	 * Builds a new Date on each call, holding the time at which it was constructed.
 	 */
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void throwWrappedIssue() {

@@ -24,8 +24,7 @@ public class DiagnosticProbeD {
 	 * objects.
 	 */
 	public Date dateNow() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void idleTenIterations() {
@@ -97,8 +96,7 @@ public class DiagnosticProbeD {
 	}
 
 	public Date nowTimestamp() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void throwWrappedFailure() {
@@ -127,8 +125,7 @@ public class DiagnosticProbeD {
 	}
 
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void logTimeOrdering() {
@@ -160,8 +157,7 @@ public class DiagnosticProbeD {
 	 * Same as dateNow: a fresh Date for the current instant that the caller owns.
 	 */
 	public Date snapshotDate() {
-	    Date dt = new Date();
-	    return dt;
+	    return new Date();
 	}
 
 	public void compareClockReadings() {

@@ -16,8 +16,7 @@ public class DiagnosticProbeE {
 		System.out.println("Hello");
 	}
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public static void printWelcome(String[] args) {
@@ -69,13 +68,11 @@ public class DiagnosticProbeE {
 	 * Returns a new Date on each call rather than a shared instance.
 	 */
 	public Date nowTimestamp() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public Date dateNow() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void reportClockOrder() {

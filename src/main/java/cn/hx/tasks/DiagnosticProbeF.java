@@ -60,8 +60,7 @@ public class DiagnosticProbeF {
 	 * Creates a new mutable Date on each call, set to the current time.
 	 */
 	public Date currentDate() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void throwWrappedFailure() {
@@ -92,8 +91,7 @@ public class DiagnosticProbeF {
 	}
 
 	public Date nowTimestamp() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void idleTenIterations() {
@@ -134,8 +132,7 @@ public class DiagnosticProbeF {
 	}
 
 	public Date dateNow() {
-		Date dt = new Date();
-        return dt;
+		return new Date();
 	}
 
 	public void reportClockDrift() {
@@ -171,8 +168,7 @@ public class DiagnosticProbeF {
 	}
 
 	public Date snapshotDate() {
-		Date dt = new Date();
-		return dt;
+		return new Date();
 	}
 
 	/**

@@ -103,8 +103,7 @@ public class ExceptionTimeTasks {
 
     public Date fetchNow() {
 
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void signalError() {

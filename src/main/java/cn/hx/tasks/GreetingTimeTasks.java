@@ -91,8 +91,7 @@ public class GreetingTimeTasks {
 
     public Date currentDate() {
 
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void reportTimeDrift() {
@@ -108,14 +107,12 @@ public class GreetingTimeTasks {
 
     public Date fetchNow() {
 
-        Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public Date timestampNow() {
 
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     /**
@@ -123,8 +120,7 @@ public class GreetingTimeTasks {
      */
     public Date checkClockSkew() {
 
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
 
     public void failWithWrapped() {
