@@ -90,9 +90,8 @@ public class ClockTasks {
 		}
 	}
 
-	public Date compareClock() {
-		// Returns a new Date holding the time of the call; no other clock reading is taken or
-		// compared here.
+	public Date clockDate() {
+		// Returns a new Date holding the time of the call.
 		return new Date();
 	}
 

@@ -116,9 +116,9 @@ public class GreetingTimeTasks {
     }
 
     /**
-     * Returns a new Date and prints nothing, unlike the clock comparisons in this class.
+     * Returns a new Date and prints nothing.
      */
-    public Date checkClockSkew() {
+    public Date clockDate() {
 
         return new Date();
     }
