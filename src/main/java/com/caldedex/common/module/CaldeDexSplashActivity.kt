@@ -40,7 +40,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
 
     protected var hotLaunch = false
     private val skipButton by lazy {
-        val btn = QMUIRoundButton(this).apply {
+        QMUIRoundButton(this).apply {
             val px10dp = DensityUtils.dp2px(this@CaldeDexSplashActivity, 10)
             val px4dp = DensityUtils.dp2px(this@CaldeDexSplashActivity, 4)
             // A FrameLayout container lets the button use END gravity to sit top-right. Other
@@ -68,7 +68,6 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
             setTextColor(Color.WHITE)
             text = "跳过 5"
         }
-        btn
     }
 
     @CallSuper
@@ -79,8 +78,8 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
                 // A config is loaded if any one of its switch keys is enabled. An empty
                 // adSwitcherArr means it is never loaded.
                 var inConfig = false
-                for (adconfig in it.adSwitcherArr) {
-                    if (AdConfig.isAdEnabled(it.adType, adconfig)) {
+                for (switchKey in it.adSwitcherArr) {
+                    if (AdConfig.isAdEnabled(it.adType, switchKey)) {
                         inConfig = true
                         break
                     }
@@ -88,16 +87,14 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
                 if (inConfig) {
                     // Only REWARD and INTERSTITIAL are preloaded; any other ad type is ignored.
                     if (it.adType == TopOnGlobalCallBack.AdType.REWARD) {
-                        val placementId = it.placementId
                         RewardAdHelper(this, this, null).apply {
                             preloadAds = true
-                            loadADs(placementId, null)
+                            loadADs(it.placementId, null)
                         }
                     } else if (it.adType == TopOnGlobalCallBack.AdType.INTERSTITIAL) {
-                        val placementId = it.placementId
                         InterstitialAdHelper(this, this, null).apply {
                             preloadAds = true
-                            loadADs(placementId, null, null)
+                            loadADs(it.placementId, null, null)
                         }
                     }
                 }
@@ -124,8 +121,7 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
         // Until the agreement preference is true, only the agreement dialog is shown and the
         // splash flow does not start here.
         if (!sp.getBoolean("sp_is_agreement", false)) {
-            val agreementSpanBuilder = AgreementSpanBuilder(this, AgreementClickListener(this))
-            agreementSpanBuilder.show()
+            AgreementSpanBuilder(this, AgreementClickListener(this)).show()
         } else {
             // Hot launches go straight to the base flow. Cold launches first run afterAgreePolicy
             // for the warn-user upload and splash-ad gating.
@@ -145,7 +141,6 @@ abstract class CaldeDexSplashActivity : TopOnSplashAdActivity() {
         (application as CaldeDexApplication).launchTask {
             if (AdConfig.isOpenWarnUser() && AdConfig.isShowWarnUser()) {
                 logI("afterAgreePolicy=>warnuser status：" + AdConfig.isShowWarnUser())
-                val application = application as CaldeDexApplication
                 val sp = application.getSharedPreferences(application.packageName, MODE_PRIVATE)
                 // The upload needs the stored agreement flag as well as isOpenWarnUser.
                 if (sp.getBoolean("sp_is_agreement", false) && AdConfig.isOpenWarnUser()) {
