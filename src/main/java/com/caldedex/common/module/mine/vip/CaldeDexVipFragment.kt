@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
-import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.CallSuper
 import androidx.annotation.ColorInt
@@ -64,8 +63,7 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
      * attached; requireActivity() throws before that.
      */
     val loginObserver: Lazy<CaldeDexLoginActivity.LoginResultLauncherLifecycleObserver> = lazy {
-        val cr: ActivityResultRegistry = requireActivity().activityResultRegistry
-        CaldeDexLoginActivity.LoginResultLauncherLifecycleObserver(cr)
+        CaldeDexLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     @CallSuper
