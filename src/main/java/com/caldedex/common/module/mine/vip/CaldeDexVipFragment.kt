@@ -89,17 +89,17 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
 
         //设置商品列表
         getGoodRecyclerView()?.run {
-            val spanCount = getSpanCount()
-            // The item layout is only asked for when a span count exists; without both, no spacing
+            val variableId = getVariableId()
+            // The item layout is only asked for when a variable id exists; without both, no spacing
             // or adapter is added.
-            val layout = spanCount?.let { getItemLayoutRes() }
-            if (null != spanCount && null != layout) {
+            val layout = variableId?.let { getItemLayoutRes() }
+            if (null != variableId && null != layout) {
                 //添加间距
                 addGridDecoration(this)
                 val dataCallback = ListHelper.getSimpleItemCallback<GoodInfo>()
                 //设置adapter
                 adapter = GoodListAdapter(
-                    spanCount, layout,
+                    variableId, layout,
                     dataCallback, GoodItemBinder(this@CaldeDexVipFragment, this@run)
                 )
             }
@@ -199,7 +199,7 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
     abstract fun getAgreementTitle(): String?
 
     abstract fun getAgreementView(): TextView?
-    abstract fun getSpanCount(): Int?
+    abstract fun getVariableId(): Int?
 
     @LayoutRes
     abstract fun getItemLayoutRes(): Int?

@@ -43,7 +43,7 @@ class SimpleVipFragment : CaldeDexVipFragment<FragmentSimpleVipBinding, SimpleVi
         return null
     }
 
-    override fun getSpanCount(): Int {
+    override fun getVariableId(): Int {
         return 0
     }
 

@@ -75,7 +75,7 @@ class VipFragment : CaldeDexVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getItemLayoutRes() = R.layout.item_vip
 
-    override fun getSpanCount() = 20
+    override fun getVariableId() = 20
 
     override fun getGoodRecyclerView(): RecyclerView {
         return binding.priceRecyclerView
