@@ -4,11 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.land.LandscapeVideoListViewModel
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object LandscapeVideoListViewModelProvider : (ScopeContext, ParametersHolder) -> LandscapeVideoListViewModel {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): LandscapeVideoListViewModel {
+object LandscapeVideoListViewModelProvider : (Scope, DefinitionParameters) -> LandscapeVideoListViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): LandscapeVideoListViewModel {
         val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return LandscapeVideoListViewModel(
             scope.get(Application::class, null, null),

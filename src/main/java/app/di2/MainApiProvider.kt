@@ -4,11 +4,11 @@ import com.evlelio.dance.app.data.net.MainApi
 import ui.loading.CryptoUtil
 import http.HttpConfig
 import net.ellazo.ApiClient
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object MainApiProvider : (ScopeContext, ParametersHolder) -> MainApi {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): MainApi {
+object MainApiProvider : (Scope, DefinitionParameters) -> MainApi {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): MainApi {
         return ApiClient.createRetrofit(
             HttpConfig(),
             CryptoUtil.getKey(

@@ -4,11 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.home.search.SearchVideoListViewModel
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object SearchVideoListViewModelProvider : (ScopeContext, ParametersHolder) -> SearchVideoListViewModel {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): SearchVideoListViewModel {
+object SearchVideoListViewModelProvider : (Scope, DefinitionParameters) -> SearchVideoListViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchVideoListViewModel {
         val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return SearchVideoListViewModel(
             scope.get(Application::class, null, null),

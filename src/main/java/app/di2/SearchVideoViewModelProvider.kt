@@ -2,11 +2,11 @@ package app.di2
 
 import android.app.Application
 import com.evlelio.dance.app.module.home.search.SearchVideoViewModel
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object SearchVideoViewModelProvider : (ScopeContext, ParametersHolder) -> SearchVideoViewModel {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): SearchVideoViewModel {
+object SearchVideoViewModelProvider : (Scope, DefinitionParameters) -> SearchVideoViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchVideoViewModel {
         return SearchVideoViewModel(
             scope.get(Application::class, null, null)
         )

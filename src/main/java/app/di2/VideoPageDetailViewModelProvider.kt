@@ -4,11 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailViewModel
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object VideoPageDetailViewModelProvider : (ScopeContext, ParametersHolder) -> VideoPageDetailViewModel {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): VideoPageDetailViewModel {
+object VideoPageDetailViewModelProvider : (Scope, DefinitionParameters) -> VideoPageDetailViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoPageDetailViewModel {
         val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return VideoPageDetailViewModel(
             scope.get(Application::class, null, null),

@@ -4,11 +4,11 @@ import android.app.Application
 import android.os.Bundle
 import com.evlelio.dance.app.data.net.MainApi
 import com.evlelio.dance.app.module.home.type.VideoTypeListViewModel
-import parameter.ParametersHolder
-import scope.ScopeContext
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
-object VideoTypeListViewModelProvider : (ScopeContext, ParametersHolder) -> VideoTypeListViewModel {
-    override fun invoke(scope: ScopeContext, parameters: ParametersHolder): VideoTypeListViewModel {
+object VideoTypeListViewModelProvider : (Scope, DefinitionParameters) -> VideoTypeListViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoTypeListViewModel {
         val bundle: Bundle = parameters.getOrNull(Bundle::class)!!
         return VideoTypeListViewModel(
             scope.get(Application::class, null, null),

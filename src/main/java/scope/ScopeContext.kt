@@ -1,3 +1,0 @@
-package scope
-
-typealias ScopeContext = org.koin.core.scope.Scope
