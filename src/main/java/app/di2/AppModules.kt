@@ -1,11 +1,11 @@
 package app.di2
 
-import dsl.buildModule
+import org.koin.dsl.module
 
 object AppModules {
     @JvmField
-    val viewModelModule = buildModule(ViewModelModuleInit)
+    val viewModelModule = module(moduleDeclaration = ViewModelModuleInit)
 
     @JvmField
-    val networkModule = buildModule(NetworkModuleInit)
+    val networkModule = module(moduleDeclaration = NetworkModuleInit)
 }

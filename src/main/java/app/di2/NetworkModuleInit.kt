@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di2
 
 import com.evlelio.dance.app.data.net.MainApi
-import definition.Definition
-import modules.ModuleBuilder
-import modules.addDefinition
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object NetworkModuleInit : (ModuleBuilder) -> Unit {
-    override fun invoke(module: ModuleBuilder) {
+object NetworkModuleInit : (Module) -> Unit {
+    override fun invoke(module: Module) {
         // MainApi is shared as a single instance
-        val mainApiDefinition = Definition(
-            module.scopeQualifier, MainApi::class, null, MainApiProvider,
+        val mainApiDefinition = BeanDefinition(
+            module.rootScope, MainApi::class, null, MainApiProvider,
             Kind.Single, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, mainApiDefinition)
+        module.definitions.addDefinition(mainApiDefinition)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di2
 
 import com.evlelio.dance.app.module.home.HomeViewModel
@@ -16,125 +18,125 @@ import com.evlelio.dance.app.module.video.VideoListViewModel
 import com.evlelio.dance.app.module.video.VideoManageViewModel
 import com.evlelio.dance.app.module.video.detail.VideoDetailViewModel
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailViewModel
-import definition.Definition
-import modules.ModuleBuilder
-import modules.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import viewmodel.markAsViewModel
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
-object ViewModelModuleInit : (ModuleBuilder) -> Unit {
-    override fun invoke(module: ModuleBuilder) {
+object ViewModelModuleInit : (Module) -> Unit {
+    override fun invoke(module: Module) {
         // Each view model is a factory definition flagged as a view model
-        val simpleVipDefinition = Definition(
-            module.scopeQualifier, SimpleVipViewModel::class, null, SimpleVipViewModelProvider,
+        val simpleVipDefinition = BeanDefinition(
+            module.rootScope, SimpleVipViewModel::class, null, SimpleVipViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, simpleVipDefinition)
-        markAsViewModel(simpleVipDefinition)
+        module.definitions.addDefinition(simpleVipDefinition)
+        simpleVipDefinition.setIsViewModel()
 
-        val mainDefinition = Definition(
-            module.scopeQualifier, MainViewModel::class, null, MainViewModelProvider,
+        val mainDefinition = BeanDefinition(
+            module.rootScope, MainViewModel::class, null, MainViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, mainDefinition)
-        markAsViewModel(mainDefinition)
+        module.definitions.addDefinition(mainDefinition)
+        mainDefinition.setIsViewModel()
 
-        val homeDefinition = Definition(
-            module.scopeQualifier, HomeViewModel::class, null, HomeViewModelProvider,
+        val homeDefinition = BeanDefinition(
+            module.rootScope, HomeViewModel::class, null, HomeViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, homeDefinition)
-        markAsViewModel(homeDefinition)
+        module.definitions.addDefinition(homeDefinition)
+        homeDefinition.setIsViewModel()
 
-        val videoTypeListDefinition = Definition(
-            module.scopeQualifier, VideoTypeListViewModel::class, null, VideoTypeListViewModelProvider,
+        val videoTypeListDefinition = BeanDefinition(
+            module.rootScope, VideoTypeListViewModel::class, null, VideoTypeListViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, videoTypeListDefinition)
-        markAsViewModel(videoTypeListDefinition)
+        module.definitions.addDefinition(videoTypeListDefinition)
+        videoTypeListDefinition.setIsViewModel()
 
-        val searchVideoDefinition = Definition(
-            module.scopeQualifier, SearchVideoViewModel::class, null, SearchVideoViewModelProvider,
+        val searchVideoDefinition = BeanDefinition(
+            module.rootScope, SearchVideoViewModel::class, null, SearchVideoViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, searchVideoDefinition)
-        markAsViewModel(searchVideoDefinition)
+        module.definitions.addDefinition(searchVideoDefinition)
+        searchVideoDefinition.setIsViewModel()
 
-        val searchVideoListDefinition = Definition(
-            module.scopeQualifier, SearchVideoListViewModel::class, null, SearchVideoListViewModelProvider,
+        val searchVideoListDefinition = BeanDefinition(
+            module.rootScope, SearchVideoListViewModel::class, null, SearchVideoListViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, searchVideoListDefinition)
-        markAsViewModel(searchVideoListDefinition)
+        module.definitions.addDefinition(searchVideoListDefinition)
+        searchVideoListDefinition.setIsViewModel()
 
-        val videoManageDefinition = Definition(
-            module.scopeQualifier, VideoManageViewModel::class, null, VideoManageViewModelProvider,
+        val videoManageDefinition = BeanDefinition(
+            module.rootScope, VideoManageViewModel::class, null, VideoManageViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, videoManageDefinition)
-        markAsViewModel(videoManageDefinition)
+        module.definitions.addDefinition(videoManageDefinition)
+        videoManageDefinition.setIsViewModel()
 
-        val videoListDefinition = Definition(
-            module.scopeQualifier, VideoListViewModel::class, null, VideoListViewModelProvider,
+        val videoListDefinition = BeanDefinition(
+            module.rootScope, VideoListViewModel::class, null, VideoListViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, videoListDefinition)
-        markAsViewModel(videoListDefinition)
+        module.definitions.addDefinition(videoListDefinition)
+        videoListDefinition.setIsViewModel()
 
-        val videoDetailDefinition = Definition(
-            module.scopeQualifier, VideoDetailViewModel::class, null, VideoDetailViewModelProvider,
+        val videoDetailDefinition = BeanDefinition(
+            module.rootScope, VideoDetailViewModel::class, null, VideoDetailViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, videoDetailDefinition)
-        markAsViewModel(videoDetailDefinition)
+        module.definitions.addDefinition(videoDetailDefinition)
+        videoDetailDefinition.setIsViewModel()
 
-        val videoPageDetailDefinition = Definition(
-            module.scopeQualifier, VideoPageDetailViewModel::class, null, VideoPageDetailViewModelProvider,
+        val videoPageDetailDefinition = BeanDefinition(
+            module.rootScope, VideoPageDetailViewModel::class, null, VideoPageDetailViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, videoPageDetailDefinition)
-        markAsViewModel(videoPageDetailDefinition)
+        module.definitions.addDefinition(videoPageDetailDefinition)
+        videoPageDetailDefinition.setIsViewModel()
 
-        val mineDefinition = Definition(
-            module.scopeQualifier, MineViewModel::class, null, MineViewModelProvider,
+        val mineDefinition = BeanDefinition(
+            module.rootScope, MineViewModel::class, null, MineViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, mineDefinition)
-        markAsViewModel(mineDefinition)
+        module.definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val vipDefinition = Definition(
-            module.scopeQualifier, VipViewModel::class, null, VipViewModelProvider,
+        val vipDefinition = BeanDefinition(
+            module.rootScope, VipViewModel::class, null, VipViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, vipDefinition)
-        markAsViewModel(vipDefinition)
+        module.definitions.addDefinition(vipDefinition)
+        vipDefinition.setIsViewModel()
 
-        val myCollectDefinition = Definition(
-            module.scopeQualifier, MyCollectViewModel::class, null, MyCollectViewModelProvider,
+        val myCollectDefinition = BeanDefinition(
+            module.rootScope, MyCollectViewModel::class, null, MyCollectViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, myCollectDefinition)
-        markAsViewModel(myCollectDefinition)
+        module.definitions.addDefinition(myCollectDefinition)
+        myCollectDefinition.setIsViewModel()
 
-        val myDownloadDefinition = Definition(
-            module.scopeQualifier, MyDownloadViewModel::class, null, MyDownloadViewModelProvider,
+        val myDownloadDefinition = BeanDefinition(
+            module.rootScope, MyDownloadViewModel::class, null, MyDownloadViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, myDownloadDefinition)
-        markAsViewModel(myDownloadDefinition)
+        module.definitions.addDefinition(myDownloadDefinition)
+        myDownloadDefinition.setIsViewModel()
 
-        val landscapeVideoManageDefinition = Definition(
-            module.scopeQualifier, LandscapeVideoManageViewModel::class, null, LandscapeVideoManageViewModelProvider,
+        val landscapeVideoManageDefinition = BeanDefinition(
+            module.rootScope, LandscapeVideoManageViewModel::class, null, LandscapeVideoManageViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, landscapeVideoManageDefinition)
-        markAsViewModel(landscapeVideoManageDefinition)
+        module.definitions.addDefinition(landscapeVideoManageDefinition)
+        landscapeVideoManageDefinition.setIsViewModel()
 
-        val landscapeVideoListDefinition = Definition(
-            module.scopeQualifier, LandscapeVideoListViewModel::class, null, LandscapeVideoListViewModelProvider,
+        val landscapeVideoListDefinition = BeanDefinition(
+            module.rootScope, LandscapeVideoListViewModel::class, null, LandscapeVideoListViewModelProvider,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        addDefinition(module.definitions, landscapeVideoListDefinition)
-        markAsViewModel(landscapeVideoListDefinition)
+        module.definitions.addDefinition(landscapeVideoListDefinition)
+        landscapeVideoListDefinition.setIsViewModel()
     }
 }

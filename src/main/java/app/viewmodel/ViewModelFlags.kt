@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import params.ParamsHolder
+import org.koin.core.definition.BeanDefinition
 
 /**
  * 将参数中的 isViewModel 标记为 true
  */
-fun ParamsHolder<*>.markViewModel() {
-    // Writes into the shared params map, replacing any earlier isViewModel value.
-    params.values["isViewModel"] = true
+fun BeanDefinition<*>.markViewModel() {
+    // Writes into the definition's properties, replacing any earlier isViewModel value.
+    properties["isViewModel"] = true
 }

@@ -1,3 +1,0 @@
-package definition
-
-typealias Definition<T> = org.koin.core.definition.BeanDefinition<T>
