@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.app.Application
 import android.content.Context
-import di.definition.InstanceDefinition
-import di.module.ModuleDeclaration
-import di.module.addDefinition
-import di.parameter.InstanceParameters
-import di.scope.InstanceScope
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Declares [androidContext] as a single [Context] definition that is also bound to [Application].
@@ -16,16 +18,16 @@ import org.koin.core.definition.Kind
  *
  */
 internal class ApplicationModule(private val androidContext: Context) :
-    Function1<ModuleDeclaration, Unit> {
-    override fun invoke(moduleDeclaration: ModuleDeclaration) {
+    Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // Every resolution returns the same captured androidContext. Kind.Single with no qualifier
         // gives one shared binding.
-        val definition: InstanceScope.(InstanceParameters) -> Context = {
+        val definition: Scope.(DefinitionParameters) -> Context = {
             androidContext
         }
-        val options = moduleDeclaration.createOptions(false)
-        val def = InstanceDefinition(
-            moduleDeclaration.rootScope,
+        val options = module.makeOptions(false)
+        val def = BeanDefinition(
+            module.rootScope,
             Context::class,
             null,
             definition,
@@ -33,7 +35,7 @@ internal class ApplicationModule(private val androidContext: Context) :
             emptyList(),
             options
         )
-        addDefinition(moduleDeclaration.definitions, def)
+        module.definitions.addDefinition(def)
         // Adding Application lets this definition also answer Application requests. That only
         // holds when androidContext really is an Application, which nothing here checks.
         def.secondaryTypes = def.secondaryTypes + Application::class

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import android.content.Context
-import di.definition.InstanceDefinition
-import di.module.ModuleDeclaration
-import di.module.addDefinition
-import di.parameter.InstanceParameters
-import di.scope.InstanceScope
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Declares [androidContext] as a single [Context] definition.
@@ -15,13 +17,13 @@ import org.koin.core.definition.Kind
  *
  */
 internal class ContextModule(private val androidContext: Context) :
-    Function1<ModuleDeclaration, Unit> {
-    override fun invoke(moduleDeclaration: ModuleDeclaration) {
+    Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         // Every resolution returns the same captured androidContext, ignoring the parameters.
-        val definition: InstanceScope.(InstanceParameters) -> Context = { androidContext }
-        val options = moduleDeclaration.createOptions(false)
-        val def = InstanceDefinition(
-            moduleDeclaration.rootScope,
+        val definition: Scope.(DefinitionParameters) -> Context = { androidContext }
+        val options = module.makeOptions(false)
+        val def = BeanDefinition(
+            module.rootScope,
             Context::class,
             null,
             definition,
@@ -31,6 +33,6 @@ internal class ContextModule(private val androidContext: Context) :
         )
         // No Application secondary type is added here, so only Context requests resolve this
         // definition.
-        addDefinition(moduleDeclaration.definitions, def)
+        module.definitions.addDefinition(def)
     }
 }

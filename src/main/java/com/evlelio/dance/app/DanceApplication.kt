@@ -4,7 +4,6 @@ import app.di.ApplicationModule
 import app.di2.AppModules
 import app.store.ads.LoginManager
 import di.VideoConstants
-import di.module.ModuleDeclaration
 import com.caldedex.common.CaldeDexApplication
 import com.caldedex.common.net.MainApi
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
@@ -22,7 +21,7 @@ class DanceApplication : CaldeDexApplication() {
         LoginManager.initialize(this)
         startKoin {
             modules(
-                module { ApplicationModule(this@DanceApplication)(ModuleDeclaration(this)) },
+                module { ApplicationModule(this@DanceApplication)(this) },
                 AppModules.viewModelModule,
                 AppModules.networkModule,
                 module {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.evlelio.dance.app
 
 import android.app.Activity
@@ -7,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.di2.AppModules
 import com.evlelio.dance.app.data.bean.PageVideoData
-import di.module.ModuleDeclaration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +38,7 @@ class AppStartTest {
 
         val koin = GlobalContext.get()
         val args = Bundle().apply { putSerializable("intent_page_video_data", PageVideoData()) }
-        val definitions = ModuleDeclaration(AppModules.viewModelModule).definitions
+        val definitions = AppModules.viewModelModule.definitions
         assertEquals(16, definitions.size)
         definitions.forEach {
             @Suppress("UNCHECKED_CAST")

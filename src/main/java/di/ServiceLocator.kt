@@ -1,3 +1,0 @@
-package di
-
-typealias ServiceLocator = org.koin.java.KoinJavaComponent

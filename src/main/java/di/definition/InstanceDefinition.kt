@@ -1,3 +1,0 @@
-package di.definition
-
-typealias InstanceDefinition<T> = org.koin.core.definition.BeanDefinition<T>

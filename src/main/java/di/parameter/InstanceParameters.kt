@@ -1,3 +1,0 @@
-package di.parameter
-
-typealias InstanceParameters = org.koin.core.parameter.DefinitionParameters

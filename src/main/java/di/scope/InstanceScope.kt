@@ -1,3 +1,0 @@
-package di.scope
-
-typealias InstanceScope = org.koin.core.scope.Scope
