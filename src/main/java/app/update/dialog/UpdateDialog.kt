@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import service.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import download.ApkDownloader
 import install.ApkInstaller
 import java.io.File
@@ -66,7 +66,7 @@ class UpdateDialog(context: Context, val versionCode: Int, forceUpdate: Boolean,
         MainScope().launch(Dispatchers.IO) {
             val body = try {
                 // 通过服务定位器获取 MainApi
-                val services = ServiceLocator.inject(MainApi::class.java).value
+                val services = KoinJavaComponent.inject(MainApi::class.java).value
                 services.download(apkUrl!!)
             } catch (e: Exception) {
                 pending = false

@@ -34,7 +34,7 @@ import callbacks.OnErrorBlock
 import callbacks.OnSuccessBlock
 import text.AgreementSpanBuilder
 import util.DensityUtils
-import di.ServiceLocator
+import org.koin.java.KoinJavaComponent
 import request.RequestJob
 import toast.ToastUtil
 import log.Logger
@@ -114,7 +114,7 @@ abstract class CaldeDexVipFragment<VB : ViewBinding, VM : CaldeDexVipViewModel> 
             dismissLoadingDialog()
         }
         //加载商品列表
-        val app = ServiceLocator.inject(Application::class.java).value as CaldeDexApplication
+        val app = KoinJavaComponent.inject(Application::class.java).value as CaldeDexApplication
         val job = vm.launchRequest(block = LoadGoodsBlock(vm, app, null))
         job.onSuccess(OnSuccessBlock(vm, null))
         job.onError(OnErrorBlock(vm, null))

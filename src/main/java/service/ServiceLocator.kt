@@ -1,3 +1,0 @@
-package service
-
-typealias ServiceLocator = org.koin.java.KoinJavaComponent
