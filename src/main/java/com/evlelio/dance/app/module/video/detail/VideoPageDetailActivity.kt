@@ -47,11 +47,12 @@ import download.downloadFlow
 import listener.VideoEventListener
 import log.Logger
 import navigation.ActivityNavigator
-import owner.ViewModelStoreHolder
-import params.obj
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.parameter.parametersOf
 import placement.AdPlacement
 import player.VideoPlayerManager
-import resolver.ViewModelResolver
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import util.ActivityHelper
 import toast.ToastUtil
 import ui.loading.DownloadDirProvider
@@ -81,12 +82,12 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
      * handed over as the view model's creation parameters.
      */
     override val viewModel: VideoPageDetailViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(
-            this,
+        getViewModel(
             null,
-            { ViewModelStoreHolder(viewModelStore) },
+            emptyState(),
+            { ViewModelOwner(viewModelStore) },
             VideoPageDetailViewModel::class,
-            { intent.extras.obj() }//这里获取参数的方法
+            { parametersOf(intent.extras) }//这里获取参数的方法
         )
     }
 

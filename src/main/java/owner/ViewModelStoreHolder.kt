@@ -1,3 +1,0 @@
-package owner
-
-typealias ViewModelStoreHolder = org.koin.androidx.viewmodel.ViewModelOwner
