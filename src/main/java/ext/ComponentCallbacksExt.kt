@@ -5,13 +5,16 @@
 package ext
 
 import android.content.ComponentCallbacks
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
 /**
  * Returns the component's own Koin instance, or else the globally started one.
  */
-fun ComponentCallbacks.getKoin(): x8.a_2 = if (this is y8.a_2) {
-    h()
+fun ComponentCallbacks.getKoin(): Koin = if (this is KoinComponent) {
+    getKoin()
 } else {
-    z8.a_2.a
+    GlobalContext.getOrNull()
         ?: error("KoinApplication has not been started")
 }

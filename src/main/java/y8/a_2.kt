@@ -1,3 +1,0 @@
-package y8
-
-typealias a_2 = org.koin.core.component.KoinComponent
