@@ -52,7 +52,7 @@ public class FlowLayout extends ViewGroup {
      * every child's params to MarginLayoutParams.
      */
     public final LayoutParams generateDefaultLayoutParams() {
-        return new MarginLayoutParams(-2, -2);
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     public final LayoutParams generateLayoutParams(AttributeSet arguments) {
@@ -83,7 +83,7 @@ public class FlowLayout extends ViewGroup {
 
         for (i = 0; i < childs; ++i) {
             child = this.getChildAt(i);
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
                 int childWidth = child.getMeasuredWidth();
                 int childHeight = child.getMeasuredHeight();
@@ -133,8 +133,8 @@ public class FlowLayout extends ViewGroup {
             }
 
             for (int j = 0; j < this.currentLineViews.size(); ++j) {
-                child = (View) this.currentLineViews.get(j);
-                if (child.getVisibility() != 8) {
+                child = this.currentLineViews.get(j);
+                if (child.getVisibility() != View.GONE) {
                     lp = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
                     int lc = left + lp.leftMargin;
                     int tc = top + lp.topMargin;
@@ -166,7 +166,7 @@ public class FlowLayout extends ViewGroup {
 
         for (int i = 0; i < childCount; ++i) {
             View child = this.getChildAt(i);
-            if (child.getVisibility() == 8) {
+            if (child.getVisibility() == View.GONE) {
                 // A hidden last child would otherwise skip the final flush, so the pending row is
                 // added to the totals here.
                 if (i == childCount - 1) {
@@ -197,8 +197,8 @@ public class FlowLayout extends ViewGroup {
             }
         }
 
-        // In mode 1073741824 the spec size is used unchanged. Otherwise the size is the widest
+        // In mode EXACTLY the spec size is used unchanged. Otherwise the size is the widest
         // row, or the summed row heights, plus padding.
-        this.setMeasuredDimension(modeWidth != 1073741824 ? mWidth + this.getPaddingLeft() + this.getPaddingRight() : sizeWidth, modeHeight != 1073741824 ? mHeight + this.getPaddingTop() + this.getPaddingBottom() : sizeHeight);
+        this.setMeasuredDimension(modeWidth != MeasureSpec.EXACTLY ? mWidth + this.getPaddingLeft() + this.getPaddingRight() : sizeWidth, modeHeight != MeasureSpec.EXACTLY ? mHeight + this.getPaddingTop() + this.getPaddingBottom() : sizeHeight);
     }
 }
