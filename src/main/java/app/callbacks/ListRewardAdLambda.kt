@@ -5,12 +5,12 @@ import com.evlelio.dance.app.module.base.MYBaseListActivity
 
 class ListRewardAdLambda(private val activity: MYBaseListActivity<*, *, *>,
                          private val action: (Boolean) -> Unit) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(rewarded: Boolean) {
         // The toast appears only for false. action is called either way and receives the same flag
         // unchanged.
-        if (!p1) {
+        if (!rewarded) {
             ToastUtil.show(activity, "看完视频，才能获取奖励哟!~")
         }
-        action(p1)
+        action(rewarded)
     }
 }
