@@ -9,11 +9,11 @@ import com.evlelio.dance.app.module.video.VideoManageViewModel
 
 internal fun applyVideoTypes(
     viewModel: VideoManageViewModel,
-    listord: List<VideoTypeModel>?
+    videoTypes: List<VideoTypeModel>?
 ) {
     viewModel.onRequestSuccess()
 
-    listord?.forEach { model ->
+    videoTypes?.forEach { model ->
         if (model.firstType == "1") {
             model.secondType
                 ?.forEachIndexed { index, item ->

@@ -15,8 +15,8 @@ class VideoActionClickListener(
         // clickType 0 expects a VideoDetailActivity and closes it; any other value expects a
         // VideoPageDetailActivity, shows a toast, then opens VipFragment.
         when (clickType) {
-            0 -> with(activity) { this as VideoDetailActivity }.finish()
-            else -> with(activity) { this as VideoPageDetailActivity }
+            0 -> (activity as VideoDetailActivity).finish()
+            else -> (activity as VideoPageDetailActivity)
                 .also { ToastUtil.show(it, "开通会员，免费学习全部舞蹈课程~") }
                     .also { VipFragment.start(it) }
         }

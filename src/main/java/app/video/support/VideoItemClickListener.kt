@@ -20,7 +20,7 @@ class VideoItemClickListener(val activity: VideoPageDetailActivity) : OnItemClic
         // while playback still toggles.
         val viewHolder = bind.rvLittleVideo.findViewHolderForPosition(position)
         val ivIcon = viewHolder?.itemView?.findViewById<ImageView>(R.id.ivIcon);
-        val disNodeRes = viewHolder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoPlayer);
+        val videoPlayer = viewHolder?.itemView?.findViewById<VideoPlayerTrackView>(R.id.videoPlayer);
         // The toggle follows the shared player's state, not the clicked item.
         VideoPlayerManager.getInstance().apply {
             // The icon is shown while paused and hidden while playing.

@@ -39,8 +39,7 @@ class VideoPagerListener(
         if (position < activity.viewModel.pageVideoData.videoList.size - 1) {
             /* 进行数据更新 */
             activity.vipTrialEnded = false
-            val adapterRefreshAction = AdapterRefreshAction(activity)
-            activity.viewModel.loadDetail(adapterRefreshAction)
+            activity.viewModel.loadDetail(AdapterRefreshAction(activity))
         } else {
             activity.vipTrialEnded = false
             activity.viewModel.loadDetail(AdapterRefreshAction(activity))
@@ -63,12 +62,12 @@ class VideoPagerListener(
          */
         override fun invoke() {
             val videoList = activity.viewModel.pageVideoData.videoList
-            (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
+            (activity.binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
                 .submitList(videoList)
-            with(activity) { binding }.rvLittleVideo.scrollToPosition(
+            activity.binding.rvLittleVideo.scrollToPosition(
                 activity.viewModel.bundPlayIndex
             )
-            (with(activity) { binding }.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
+            (activity.binding.rvLittleVideo.adapter as CommonAdapter<VideoBean>)
                 .notifyDataSetChanged()
         }
 

@@ -14,12 +14,12 @@ class VideoPlayObserver(
      */
     override fun onChanged(t: Any?) {
         Logger.debug("视频播放地址：${activity.viewModel.videoLiveData.value?.videoUrl}")
-        with(activity) { this.binding }.videoPlayer.setGlobaEnable(true)
-        with(activity) { this.binding }.videoPlayer.setDataSource(
-            with(activity) { this.viewModel.videoLiveData.value?.videoUrl },
-            with(activity) { this.viewModel.videoLiveData.value?.title }
+        activity.binding.videoPlayer.setGlobaEnable(true)
+        activity.binding.videoPlayer.setDataSource(
+            activity.viewModel.videoLiveData.value?.videoUrl,
+            activity.viewModel.videoLiveData.value?.title
         )
-        with(activity) { this.binding }.videoPlayer.startPlayback()
+        activity.binding.videoPlayer.startPlayback()
         VideoPlayerManager.getInstance().play()
     }
 
