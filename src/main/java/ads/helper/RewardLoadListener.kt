@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 
 internal class RewardLoadListener(
     private val controller: RewardAdController,
-    private val retryOnFail: Boolean,
+    private val rewardOnFail: Boolean,
     private val failAction: (() -> Unit)?,
 ) : ATRewardVideoAutoLoadListener {
     /**
@@ -19,7 +19,7 @@ internal class RewardLoadListener(
     override fun onRewardVideoAutoLoadFail(placementId: String?, adError: AdError?) {
         // The caller gets true on failure, so the flow goes on as if the reward was triggered. The
         // placement is also removed from the helper and ATRewardVideoAutoAd.
-        if (retryOnFail) {
+        if (rewardOnFail) {
             controller.loadedAction?.invoke()
             controller.successCallback?.invoke(true)
             controller.successCallback = null
