@@ -1,5 +1,6 @@
 package ui.loading
 
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.R
@@ -36,7 +37,7 @@ class LoadingDialogManager {
                 setOutsideCancelable(isCanBack)
                 setWidth(1f)
                 setHeight(1f)
-                gravity = 1
+                gravity = Gravity.CENTER_HORIZONTAL
                 action = { binding, _ ->
                     if (!LoadingTextUtils.isEmpty(message)) {
                         binding.apply { tvMessage.text = message }
