@@ -33,6 +33,7 @@ import com.caldedex.common.module.mine.feedback.FeedbackFragment
 import com.caldedex.common.module.web.WebPageFragment
 import com.caldedex.common.module.wechatlogin.WeChatLoginActivity
 import com.anythink.nativead.api.ATNativeAdView
+import com.evlelio.dance.app.R
 import com.evlelio.dance.app.module.mine.MineFragment
 import com.evlelio.dance.app.module.mine.MineViewModel
 import com.evlelio.dance.app.module.mine.collect.MyCollectFragment
@@ -283,7 +284,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 imgYouthMode = AppCompatResources.getDrawable(
                     ivSwitchYouth.getContext(),
-                    if (uiFlag) 2131231542 else 2131231541
+                    if (uiFlag) R.drawable.ic_youth_switch_open else R.drawable.ic_youth_switch_close
                 )
             }
             if ((mDirtyFlags and 26) != 0L) {
@@ -343,7 +344,7 @@ class FragmentMineBindingImpl private constructor(
             bindImageSrc(
                 mboundView2,
                 imgUserFace,
-                AppCompatResources.getDrawable(mboundView2.getContext(), 2131231468)
+                AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_mine_face_def)
             )
             TextViewBindingAdapter.setText(mboundView3, txtNickname)
             TextViewBindingAdapter.setText(mboundView4, txtVipStatus)
@@ -376,7 +377,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView10)
             setGoneLine(mboundView10)
             setGoneRight2(mboundView10)
-            setIcon2(mboundView10, 2131231470)
+            setIcon2(mboundView10, R.drawable.ic_mine_menu_02)
             setLineColor2(mboundView10, Color.parseColor("#0F000000"))
             setTitle3(mboundView10, "隐私协议")
             setTitleColor2(mboundView10, Color.parseColor("#FF000000"))
@@ -384,7 +385,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView11)
             setGoneLine(mboundView11)
             setGoneRight2(mboundView11)
-            setIcon2(mboundView11, 2131231471)
+            setIcon2(mboundView11, R.drawable.ic_mine_menu_03)
             setLineColor2(mboundView11, Color.parseColor("#0F000000"))
             setTitle3(mboundView11, "意见反馈")
             setTitleColor2(mboundView11, Color.parseColor("#FF000000"))
@@ -392,7 +393,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView12)
             setGoneLine(mboundView12)
             setGoneRight2(mboundView12)
-            setIcon2(mboundView12, 2131231472)
+            setIcon2(mboundView12, R.drawable.ic_mine_menu_04)
             setLineColor2(mboundView12, Color.parseColor("#0F000000"))
             setTitle3(mboundView12, "联系我们")
             // This address must stay the same as the one OnClickListenerImpl4 copies to the
@@ -403,7 +404,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView13)
             setGoneLine(mboundView13)
             setGoneRight2(mboundView13)
-            setIcon2(mboundView13, 2131231473)
+            setIcon2(mboundView13, R.drawable.ic_mine_menu_05)
             setLineColor2(mboundView13, Color.parseColor("#0F000000"))
             setTitle3(mboundView13, "账号设置")
             setTitleColor2(mboundView13, Color.parseColor("#FF000000"))
@@ -413,7 +414,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView9)
             setGoneLine(mboundView9)
             setGoneRight2(mboundView9)
-            setIcon2(mboundView9, 2131231469)
+            setIcon2(mboundView9, R.drawable.ic_mine_menu_01)
             setLineColor2(mboundView9, Color.parseColor("#0F000000"))
             setTitle3(mboundView9, "用户协议")
             setTitleColor2(mboundView9, Color.parseColor("#FF000000"))
@@ -706,9 +707,9 @@ class FragmentMineBindingImpl private constructor(
         init {
             // Maps layout view ids to slots 16 to 18 of the view array, the ones passed to the
             // superclass.
-            sViewsWithIds.put(2131362396, 16)
-            sViewsWithIds.put(2131363394, 17)
-            sViewsWithIds.put(2131363134, 18)
+            sViewsWithIds.put(R.id.img, 16)
+            sViewsWithIds.put(R.id.tv_info, 17)
+            sViewsWithIds.put(R.id.nativeAdView, 18)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.caldedex.topon.module.native_.NativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
+import com.evlelio.dance.app.R
 import timber.log.Timber
 import util.DensityUtils
 
@@ -109,7 +110,7 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
         if (getItemViewType(position) == 3456) {
             // post defers rendering until the view has been attached. The helper comes from the
             // tag set in onCreateViewHolder.
-            holder.itemView.findViewById<ATNativeAdView>(2131361869).post {
+            holder.itemView.findViewById<ATNativeAdView>(R.id.adNativeView).post {
                 val helper = holder.itemView.tag as NativeAdHelper
                 helper.loadAd(placementId, holder.itemView as ATNativeAdView, holder.itemView.width, DensityUtils.adItemHeight())
             }
@@ -122,8 +123,8 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 3456) {
             val adView = ATNativeAdView(parent.context).apply {
-                id = 2131361869
-                layoutParams = ViewGroup.LayoutParams(-1, DensityUtils.adItemHeight())
+                id = R.id.adNativeView
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.adItemHeight())
             }
 
             object : RecyclerView.ViewHolder(adView) {

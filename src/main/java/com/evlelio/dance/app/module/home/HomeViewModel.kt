@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.caldedex.base.arch.list.adapter.BaseViewHolder
 import com.caldedex.topon.TopOnGlobalCallBack
+import com.evlelio.dance.app.R
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.data.bean.VideoTypeBean
 import com.evlelio.dance.app.data.net.MainApi
@@ -41,8 +42,10 @@ class HomeViewModel(app: Application,
     )
 
     val imageResIds: List<Int> = listOf(
-        2131231449, 2131231450, 2131231451, 2131231452,
-        2131231453, 2131231454, 2131231455, 2131231456
+        R.drawable.ic_home_menu_01, R.drawable.ic_home_menu_02,
+        R.drawable.ic_home_menu_03, R.drawable.ic_home_menu_04,
+        R.drawable.ic_home_menu_05, R.drawable.ic_home_menu_06,
+        R.drawable.ic_home_menu_07, R.drawable.ic_home_menu_08
     )
 
 

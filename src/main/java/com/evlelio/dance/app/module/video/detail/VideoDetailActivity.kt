@@ -85,7 +85,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
             return
         }
         bindDialog {
-            setLayout(2131558614)
+            setLayout(R.layout.dialog_open_vip)
             setWidth(0.8f)
             setHeight(0.7f)
             setOutsideCancelable(false)

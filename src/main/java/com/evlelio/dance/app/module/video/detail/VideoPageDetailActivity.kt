@@ -142,7 +142,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         // actions.
         if (! (LoginManager.isLoggedIn(this) || AdConfig.isUnlocked())) {
             bindDialog<DialogAdVideoUnlockBinding> {
-                setLayout(2131558609)
+                setLayout(R.layout.dialog_ad_video_unlock)
                 setWidth(0.8f)
                 setBackCancelable(false)
                 setOutsideCancelable(false)
@@ -268,7 +268,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
     ) : CommonAdapter<VideoBean>(
         data, 20, 0, listener, 220
     ) {
-        override fun getItemLayoutId(position:Int): Int = 2131558652
+        override fun getItemLayoutId(viewType:Int): Int = R.layout.item_page_play_video
 
         /**
          * Each bind sets the data source. Only the item at bundPlayIndex prepares and plays; binding
