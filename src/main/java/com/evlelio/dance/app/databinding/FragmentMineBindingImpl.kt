@@ -519,9 +519,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(MyCollectFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(MyCollectFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
@@ -534,9 +532,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(VipFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(VipFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -626,9 +622,7 @@ class FragmentMineBindingImpl private constructor(
             if (LoginManager.getLoginUser(value.requireContext()) == null) {
                 ToastUtil.show(value, "未登录")
             } else {
-                val instance =
-                    ActivityNavigator(value)
-                instance.navigateTo(AccountSettingFragment::class.java)
+                ActivityNavigator(value).navigateTo(AccountSettingFragment::class.java)
             }
         }
 
@@ -657,9 +651,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = value!!
-            val instance =
-                ActivityNavigator(value)
-            instance.navigateTo(FeedbackFragment::class.java)
+            ActivityNavigator(value).navigateTo(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl7? {
@@ -672,9 +664,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(MyDownloadFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(MyDownloadFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl8? {

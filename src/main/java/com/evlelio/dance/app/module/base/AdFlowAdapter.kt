@@ -77,12 +77,11 @@ class AdFlowAdapter<T, VH : RecyclerView.ViewHolder>(
 
         // A trailing ad is counted after the last full block. For example, 6 real items with
         // interval 3 give 6/3 + 6 = 8 rows, ads at 3 and 7.
-        val x = realAdapter.itemCount/adInterval + realAdapter.itemCount
+        val rowCount = realAdapter.itemCount/adInterval + realAdapter.itemCount
 
-        val message = "$this \t itemCount = $x"
         // Every planted Timber tree receives the computed count.
-        Timber.d(message)
-        return x
+        Timber.d("$this \t itemCount = $rowCount")
+        return rowCount
     }
 
     fun toAdFlowPosition(position: Int): Int {

@@ -58,17 +58,16 @@ class HomeFragment : MYBaseListFragment<FragmentHomeBinding, HomeViewModel, Vide
         // mixed in among the videos.
         recyclerView.adapter = viewModel.adFlowAdapter
         // 加载视频分类
-        val model = viewModel
         // Type loading runs alongside loadData. On failure videoTypes gets an empty list, so
         // observers still receive a value.
-        val request = model.launchRequest(block = {
-            model.api.getVideoTypes()
+        val request = viewModel.launchRequest(block = {
+            viewModel.api.getVideoTypes()
         })
         request.onSuccess { types ->
-            model.videoTypes.value = types
+            viewModel.videoTypes.value = types
         }
         request.onError {
-            model.videoTypes.value = emptyList()
+            viewModel.videoTypes.value = emptyList()
         }
         viewModel.loadData()
     }

@@ -74,7 +74,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, Video
         // The listener is set before loadData so that the onLoading callback reaches this
         // fragment.
         viewModel.listener = this
-        (binding as FragmentVideoListviewBinding).apply {
+        binding.apply {
             lifecycleOwner = this@VideoListFragment
             page = this@VideoListFragment
             viewModel = this@VideoListFragment.viewModel
@@ -98,8 +98,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListviewBinding, Video
         }
     }
 
-    override fun onItemClick(view: View, obj: VideoBean, position: Int) {
-        val videoEntity = obj as VideoBean
+    override fun onItemClick(view: View, videoEntity: VideoBean, position: Int) {
         // Clicks on ad slots, which have no id or title, are ignored.
         if (videoEntity.id != null && videoEntity.title != null)
             Bundle().apply {

@@ -56,15 +56,13 @@ class VideoListViewModel(
         // With an interval of 3, 12 items become 15 entries: empty VideoBean placeholders go
         // before indexes 3, 6 and 9.
         return if (showAd && !UserStatusHelper.isAdFree()) {
-            arrayListOf<VideoBean>().also { it ->
+            arrayListOf<VideoBean>().also { videos ->
                 data.content?.forEachIndexed { index, videoBean ->
                     // 插入空的广告占位项
                     if (index > 0 && index % adInterval == 0) {
-                        VideoBean().also {videoBeanAd ->
-                            it.add(videoBeanAd)
-                        }
+                        videos.add(VideoBean())
                     }
-                    it.add(videoBean)
+                    videos.add(videoBean)
                 }
             }.also {
                 Logger.debug("******loadList******")

@@ -11,10 +11,9 @@ import ui.loading.CryptoUtil
 
 class SearchVideoListViewModel(
   app: Application,
-  mainApi: MainApi,
+  private val api: MainApi,
   bundle: Bundle,
 ) : MYBaseListViewModel<VideoBean>(app) {
-  private val api = mainApi
   val searchTitle = MutableLiveData<String>(
     bundle.getString(
       "intent_search_title",

@@ -42,8 +42,7 @@ class VideoTypeListViewModel(
         val video: VideoContentData = mainApi.getVideoList(++page, 12, videoTypeId)
         val list = ArrayList<VideoBean>()
         // A null content yields an empty list, not null.
-        video.content?.forEach { item ->
-            val data = item as VideoBean
+        video.content?.forEach { data ->
             Logger.log("imgUrl：${data.imgUrl}")
             Logger.log("videoUrl：${data.videoUrl}")
             Logger.log(CryptoUtil.decrypt(data.imgUrl, video.iv))

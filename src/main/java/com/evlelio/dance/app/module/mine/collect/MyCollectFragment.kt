@@ -33,10 +33,10 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as FragmentMyCollectBinding).lifecycleOwner = this
-        (binding as FragmentMyCollectBinding).page = this
-        (binding as FragmentMyCollectBinding).viewModel = viewModel
-        val actionBar = (binding as FragmentMyCollectBinding).actionBar
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        val actionBar = binding.actionBar
         // Back closes the whole host activity rather than popping a fragment.
         actionBar.bindBackClick { activity?.finish() }
         // The first page is loaded only after the binding has its owner and view model.
@@ -51,7 +51,6 @@ class MyCollectFragment : MYBaseListFragment<FragmentMyCollectBinding, MyCollect
     }
 
     override fun onItemClick(view: View, item: VideoBean, position: Int) {
-        item as VideoBean
         // A video with firstType 1 opens the paged player. The bundle holds a one-item list, so
         // the index is 0. A video with firstType 0 opens the detail screen by its id.
         if (item.firstType != 0) {
