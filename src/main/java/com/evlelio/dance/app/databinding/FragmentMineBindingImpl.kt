@@ -161,43 +161,43 @@ class FragmentMineBindingImpl private constructor(
             this.mDirtyFlags = 0
         }
         var txt1: String? = null
-        var impl: OnClickListenerImpl8? = null
+        var myDownload: OnClickListenerImpl8? = null
         var txtNickname: String? = null
         var imgYouthMode: Drawable? = null
         var feedback: OnClickListenerImpl7? = null
         var txtVipStatus: String? = null
         var imgUserFace: String? = null
-        var impl3: OnClickListenerImpl4? = null
-        var impl7: OnClickListenerImpl6? = null
+        var contact: OnClickListenerImpl4? = null
+        var agreement: OnClickListenerImpl6? = null
         var page: MineFragment? = mPage
-        var impl9: OnClickListenerImpl9? = null
+        var youth: OnClickListenerImpl9? = null
         var viewModel: MineViewModel? = mViewModel
-        var impl4: OnClickListenerImpl5? = null
-        var impl8: OnClickListenerImpl? = null
-        var impl6: OnClickListenerImpl3? = null
-        var impl5: OnClickListenerImpl1? = null
+        var accountSetting: OnClickListenerImpl5? = null
+        var myCollect: OnClickListenerImpl? = null
+        var login: OnClickListenerImpl3? = null
+        var openVip: OnClickListenerImpl1? = null
         var policy: OnClickListenerImpl2? = null
         // Mask 20 is bits 4 and 16: a page change or a full invalidate. If page is null, every
         // listener local stays null and null is passed to bindClickListener below.
         if ((mDirtyFlags and 20) != 0L && page != null) {
             // Listeners are created once per binding and reused. setValue points them at the
             // current page.
-            impl8 = if (mPageOnClickMyCollectAndroidViewViewOnClickListener == null) {
+            myCollect = if (mPageOnClickMyCollectAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl().also {
                     mPageOnClickMyCollectAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickMyCollectAndroidViewViewOnClickListener!!
             }
-            impl8.setValue(page)
-            impl5 = if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
+            myCollect.setValue(page)
+            openVip = if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl1().also {
                     mPageOnClickVipAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickVipAndroidViewViewOnClickListener!!
             }
-            impl5.setValue(page)
+            openVip.setValue(page)
             policy =
                 if (mPageOnClickPolicyAndroidViewViewOnClickListener == null) {
                     OnClickListenerImpl2()
@@ -206,38 +206,38 @@ class FragmentMineBindingImpl private constructor(
                     mPageOnClickPolicyAndroidViewViewOnClickListener!!
                 }
             policy.setValue(page)
-            impl6 = if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
+            login = if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl3().also {
                     mPageOnClickLoginAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickLoginAndroidViewViewOnClickListener!!
             }
-            impl6.setValue(page)
-            impl3 = if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
+            login.setValue(page)
+            contact = if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl4().also {
                     mPageOnClickContactAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickContactAndroidViewViewOnClickListener!!
             }
-            impl3.setValue(page)
-            impl4 = if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
+            contact.setValue(page)
+            accountSetting = if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl5().also {
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickAccountSettingAndroidViewViewOnClickListener!!
             }
-            impl4.setValue(page)
-            impl7 =
+            accountSetting.setValue(page)
+            agreement =
                 if (mPageOnClickAgreementAndroidViewViewOnClickListener == null) {
                     OnClickListenerImpl6()
                         .also { mPageOnClickAgreementAndroidViewViewOnClickListener = it }
                 } else {
                     mPageOnClickAgreementAndroidViewViewOnClickListener!!
                 }
-            impl7.setValue(page)
+            agreement.setValue(page)
             feedback = if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl7().also {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = it
@@ -246,21 +246,21 @@ class FragmentMineBindingImpl private constructor(
                 mPageOnClickFeedbackAndroidViewViewOnClickListener!!
             }
             feedback.setValue(page)
-            impl = if (mPageOnClickMyDownloadAndroidViewViewOnClickListener == null) {
+            myDownload = if (mPageOnClickMyDownloadAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl8().also {
                     mPageOnClickMyDownloadAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickMyDownloadAndroidViewViewOnClickListener!!
             }
-            impl.setValue(page)
-            impl9 = if (mPageOnClickYouthAndroidViewViewOnClickListener == null) {
+            myDownload.setValue(page)
+            youth = if (mPageOnClickYouthAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl9()
                     .also { mPageOnClickYouthAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickYouthAndroidViewViewOnClickListener!!
             }
-            impl9.setValue(page)
+            youth.setValue(page)
         }
         var hasExpireTime = false
         var vipEndTime: String? = null
@@ -349,21 +349,21 @@ class FragmentMineBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView3, txtNickname)
             TextViewBindingAdapter.setText(mboundView4, txtVipStatus)
         }
-        // The local names do not match the listener classes. btnOpenVip gets the VIP page,
+        // btnOpenVip gets the VIP page,
         // mboundView1 login, mboundView10 privacy, mboundView11 feedback, mboundView12 contact,
         // mboundView13 account settings, mboundView14 youth mode, mboundView5 downloads,
         // mboundView6 collection and mboundView9 user agreement.
         if ((mDirtyFlags and 20) != 0L) {
-            bindClickListener(btnOpenVip, impl5)
-            bindClickListener(mboundView1, impl6)
+            bindClickListener(btnOpenVip, openVip)
+            bindClickListener(mboundView1, login)
             bindClickListener(mboundView10, policy)
             bindClickListener(mboundView11, feedback)
-            bindClickListener(mboundView12, impl3)
-            bindClickListener(mboundView13, impl4)
-            bindClickListener(mboundView14, impl9)
-            bindClickListener(mboundView5, impl)
-            bindClickListener(mboundView6, impl8)
-            bindClickListener(mboundView9, impl7)
+            bindClickListener(mboundView12, contact)
+            bindClickListener(mboundView13, accountSetting)
+            bindClickListener(mboundView14, youth)
+            bindClickListener(mboundView5, myDownload)
+            bindClickListener(mboundView6, myCollect)
+            bindClickListener(mboundView9, agreement)
         }
         if ((mDirtyFlags and 25) != 0L) ImageViewBindingAdapter.setImageDrawable(
             ivSwitchYouth,
@@ -453,7 +453,7 @@ class FragmentMineBindingImpl private constructor(
      * unchanged.
      */
     private fun onChangeViewModelOYouthFlag(
-        LiveData: MutableLiveData<Boolean?>,
+        liveData: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -464,7 +464,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(
-        LiveData: MutableLiveData<LoginResp?>,
+        liveData: MutableLiveData<LoginResp?>,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -477,8 +477,8 @@ class FragmentMineBindingImpl private constructor(
     /**
      * Bit 4 only rebuilds the click listeners (mask 20). It does not refresh the texts or images.
      */
-    override fun setPage(Page: MineFragment?) {
-        mPage = Page
+    override fun setPage(page: MineFragment?) {
+        mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
         // 13 is the same id setVariable accepts for the page.
         notifyPropertyChanged(13)
