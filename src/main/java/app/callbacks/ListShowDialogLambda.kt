@@ -9,11 +9,11 @@ class ListShowDialogLambda(
     private val mActivity: FragmentActivity
 ) : () -> Unit {
     /**
-     * Same as ShowDialogLambda but reads listPageTracker, whose value must be a
+     * Same as ShowDialogLambda but reads loadingDialogManager, whose value must be a
      * LoadingDialogManager or the cast throws.
      */
     override fun invoke() {
-        (activity.listPageTracker.value as LoadingDialogManager).showDialog(mActivity, null, true)
+        (activity.loadingDialogManager.value as LoadingDialogManager).showDialog(mActivity, null, true)
     }
 
 }

@@ -5,10 +5,10 @@ import ui.loading.LoadingDialogManager
 
 class ListViewModelCallLambda(private val activity: MYBaseListActivity<*, *, *>) : () -> Unit {
     /**
-     * Dismisses through listPageTracker. Any value other than a LoadingDialogManager makes the
+     * Dismisses through loadingDialogManager. Any value other than a LoadingDialogManager makes the
      * cast throw.
      */
     override fun invoke() {
-        (activity.listPageTracker.value as LoadingDialogManager).dismissDialog()
+        (activity.loadingDialogManager.value as LoadingDialogManager).dismissDialog()
     }
 }

@@ -9,11 +9,11 @@ class ShowDialogLambda(
     private val mActivity: FragmentActivity
 ) : () -> Unit {
     /**
-     * pageTracker must hold a LoadingDialogManager. The dialog is shown on mActivity, not on
+     * loadingDialogManager must hold a LoadingDialogManager. The dialog is shown on mActivity, not on
      * activity.
      */
     override fun invoke() {
-        (activity.pageTracker.value as LoadingDialogManager).showDialog(mActivity, null, true)
+        (activity.loadingDialogManager.value as LoadingDialogManager).showDialog(mActivity, null, true)
     }
 
 }

@@ -5,9 +5,9 @@ import ui.loading.LoadingDialogManager
 
 class ViewModelCallLambda(private val activity: MYBaseActivity<*, *>) : () -> Unit {
     /**
-     * The same pageTracker cast as in ShowDialogLambda must succeed here too.
+     * The same loadingDialogManager cast as in ShowDialogLambda must succeed here too.
      */
     override fun invoke() {
-        (activity.pageTracker.value as LoadingDialogManager).dismissDialog()
+        (activity.loadingDialogManager.value as LoadingDialogManager).dismissDialog()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.caldedex.common.dialog.CommonBindDialog
 import com.evlelio.dance.app.data.bean.VideoBean
 import com.evlelio.dance.app.module.mine.vip.VipFragment
-import com.evlelio.dance.app.module.video.detail.DelayedVideoPlayCallback
+import com.evlelio.dance.app.module.video.detail.DelayedDownloadCallback
 import com.evlelio.dance.app.module.video.detail.VideoPageDetailActivity
 import ads.helper.RewardAdController
 import app.callbacks.RewardAdLambda
@@ -28,7 +28,7 @@ class VideoPageAdClickListener(
         if (AdConfig.isForeignChannel()) {
             if (AdConfig.adOptionInfo?.isShowAd == true) {
                 // Handed to RewardAdLambda rather than invoked here.
-                val playCallback = DelayedVideoPlayCallback(
+                val playCallback = DelayedDownloadCallback(
                     videoBean,
                     activity
                 )

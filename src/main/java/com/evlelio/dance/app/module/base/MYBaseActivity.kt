@@ -16,7 +16,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     /**
      * The loading manager is only built on first access.
      */
-    val pageTracker = lazy { LoadingDialogManager() }
+    val loadingDialogManager = lazy { LoadingDialogManager() }
 
     /**
      * Final so ActivityHelper.setup always runs after base setup.

@@ -20,7 +20,7 @@ abstract class MYBaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T
     /**
      * The loading manager is only built on first access.
      */
-    val listPageTracker = lazy { LoadingDialogManager() }
+    val loadingDialogManager = lazy { LoadingDialogManager() }
 
     /**
      * Shows a REWARD_UNLOCK reward ad through RewardAdController. Each callback lambda gets this

@@ -35,11 +35,11 @@ class SplashActivity : CaldeDexSplashActivity() {
     // On a hot launch the splash slot with the higher cached eCPM is used
     override fun getSplashAdType() = when {
         hotLaunch -> {
-            val e1 = EcpmCache.getEcpm(this, "sp_ecpm_splash_1"); val e2 = EcpmCache.getEcpm(this, "sp_ecpm_splash_2")
+            val splash1Ecpm = EcpmCache.getEcpm(this, "sp_ecpm_splash_1"); val splash2Ecpm = EcpmCache.getEcpm(this, "sp_ecpm_splash_2")
             // Both cached values must be positive and slot 1 strictly higher to pick SPLASH_1. For
             // example, 0.8 against 0.5 picks slot 1, while a tie or a zero on either side falls
             // back to SPLASH_2.
-            if (e1 > 0f && e2 > 0f && e1 > e2) TopOnGlobalCallBack.AdType.SPLASH_1 else TopOnGlobalCallBack.AdType.SPLASH_2
+            if (splash1Ecpm > 0f && splash2Ecpm > 0f && splash1Ecpm > splash2Ecpm) TopOnGlobalCallBack.AdType.SPLASH_1 else TopOnGlobalCallBack.AdType.SPLASH_2
         }
         secondSplashShown -> TopOnGlobalCallBack.AdType.SPLASH_2
         else -> TopOnGlobalCallBack.AdType.SPLASH_1
@@ -47,10 +47,10 @@ class SplashActivity : CaldeDexSplashActivity() {
 
     override fun getSplashPlacementId() = when {
         hotLaunch -> {
-            val e1 = EcpmCache.getEcpm(this, "sp_ecpm_splash_1"); val e2 = EcpmCache.getEcpm(this, "sp_ecpm_splash_2")
+            val splash1Ecpm = EcpmCache.getEcpm(this, "sp_ecpm_splash_1"); val splash2Ecpm = EcpmCache.getEcpm(this, "sp_ecpm_splash_2")
             // This must pick the same slot as getSplashAdType, so the two eCPM checks have to
             // change together.
-            if (e1 > 0f && e2 > 0f && e1 > e2) AdPlacement.SPLASH_1 else AdPlacement.SPLASH_2
+            if (splash1Ecpm > 0f && splash2Ecpm > 0f && splash1Ecpm > splash2Ecpm) AdPlacement.SPLASH_1 else AdPlacement.SPLASH_2
         }
         secondSplashShown -> AdPlacement.SPLASH_2
         else -> AdPlacement.SPLASH_1

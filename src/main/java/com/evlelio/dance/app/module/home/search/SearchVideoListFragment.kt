@@ -33,7 +33,7 @@ class SearchVideoListFragment :
     this@SearchVideoListFragment,
     220,
   ) {
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
       return R.layout.item_home_video_listview
     }
   }
@@ -69,7 +69,7 @@ class SearchVideoListFragment :
     return LoadMoreType.NONE
   }
 
-  override fun onItemClick(view: View, item: VideoBean, i: Int) {
+  override fun onItemClick(view: View, item: VideoBean, position: Int) {
     val bundle = Bundle()
     // Only the id goes to the detail screen; a null id throws here.
     bundle.putInt("intent_video_detail_id", item.id!!)

@@ -3,7 +3,7 @@ package com.evlelio.dance.app.module.video.detail
 import com.evlelio.dance.app.data.bean.VideoBean
 import kotlinx.coroutines.delay
 
-suspend fun delayedVideoPlay(
+suspend fun delayedDownload(
     videoBean: VideoBean,
     activity: VideoPageDetailActivity,
 ) {

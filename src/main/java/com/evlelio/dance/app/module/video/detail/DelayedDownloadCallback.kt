@@ -4,7 +4,7 @@ import com.evlelio.dance.app.data.bean.VideoBean
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class DelayedVideoPlayCallback(
+class DelayedDownloadCallback(
     private val videoBean: VideoBean,
     private val activity: VideoPageDetailActivity,
 ) : (Boolean) -> Unit {
@@ -12,7 +12,7 @@ class DelayedVideoPlayCallback(
         // Only success schedules the delayed download. A failure is ignored.
         if (succ) {
             MainScope().launch {
-                delayedVideoPlay(videoBean, activity)
+                delayedDownload(videoBean, activity)
             }
         }
     }

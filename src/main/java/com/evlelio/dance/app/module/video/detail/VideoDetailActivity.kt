@@ -102,12 +102,12 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
      */
     fun onClickDownload(view: View) {
         // Both storage permissions must already be held to skip the request.
-        if (PermissionUtil.hasPermissions(this, REQUEST_CODE_PERMISSION_STORAGE.toList())) {
+        if (PermissionUtil.hasPermissions(this, STORAGE_PERMISSIONS.toList())) {
             // 已授权
             startDownloadCheck()
         } else {
             // 去申请授权
-            PermissionRequester.requestArgs(this, REQUEST_CODE_PERMISSION_STORAGE.toList(),
+            PermissionRequester.requestArgs(this, STORAGE_PERMISSIONS.toList(),
                 onDenied = { ToastUtil.show(this, "操作失败，请重新尝试~") },
                 onGranted = {
                     startDownloadCheck()
@@ -319,7 +319,7 @@ class VideoDetailActivity : MYBaseListActivity<ActivityVideoDetailBinding, Video
 
     companion object LAUNCHER {
         @JvmField
-        val REQUEST_CODE_PERMISSION_STORAGE =
+        val STORAGE_PERMISSIONS =
             arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
 
         fun start(any: Any, bundle: Bundle) {

@@ -263,10 +263,10 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
 
     private class VideoListAdapter(
         val activity: VideoPageDetailActivity,
-        data: ItemCallbackWithData<VideoBean>,
+        itemCallback: ItemCallbackWithData<VideoBean>,
         listener: VideoItemClickListener
     ) : CommonAdapter<VideoBean>(
-        data, 20, 0, listener, 220
+        itemCallback, 20, 0, listener, 220
     ) {
         override fun getItemLayoutId(viewType:Int): Int = R.layout.item_page_play_video
 
