@@ -10,7 +10,7 @@ import com.evlelio.dance.app.module.video.detail.VideoDetailActivity
 import listener.OnItemClickListener
 
 /**
- * The 12 matches the page size requested in HomeViewModel.loadList.
+ * 20 and 12 are the binding variable ids of the item (viewModel) and of onItemClickListener.
  */
 class HomeVideoListAdapter : CommonAdapter<VideoBean>(
     ListHelper.getSimpleItemCallback<VideoBean>(),

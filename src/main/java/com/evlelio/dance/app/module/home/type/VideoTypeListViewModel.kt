@@ -39,16 +39,16 @@ class VideoTypeListViewModel(
 
     override suspend fun loadList(): List<VideoBean>? {
         // The page number goes up before each request, 12 items per page.
-        val video: VideoContentData = mainApi.getVideoList(++page, 12, videoTypeId)
+        val response: VideoContentData = mainApi.getVideoList(++page, 12, videoTypeId)
         val list = ArrayList<VideoBean>()
         // A null content yields an empty list, not null.
-        video.content?.forEach { data ->
+        response.content?.forEach { data ->
             Logger.log("imgUrl：${data.imgUrl}")
             Logger.log("videoUrl：${data.videoUrl}")
-            Logger.log(CryptoUtil.decrypt(data.imgUrl, video.iv))
+            Logger.log(CryptoUtil.decrypt(data.imgUrl, response.iv))
             // Image URLs arrive encrypted with the response's iv and need its urlPrefix; videoUrl
             // is cleared on every item.
-            data.imgUrl = video.urlPrefix + CryptoUtil.decrypt(data.imgUrl, video.iv)
+            data.imgUrl = response.urlPrefix + CryptoUtil.decrypt(data.imgUrl, response.iv)
             data.videoUrl = ""
             list.add(data)
         }
