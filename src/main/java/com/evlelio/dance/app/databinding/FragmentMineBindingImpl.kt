@@ -33,6 +33,7 @@ import com.caldedex.common.module.mine.feedback.FeedbackFragment
 import com.caldedex.common.module.web.WebPageFragment
 import com.caldedex.common.module.wechatlogin.WeChatLoginActivity
 import com.anythink.nativead.api.ATNativeAdView
+import com.evlelio.dance.app.R
 import com.evlelio.dance.app.module.mine.MineFragment
 import com.evlelio.dance.app.module.mine.MineViewModel
 import com.evlelio.dance.app.module.mine.collect.MyCollectFragment
@@ -160,43 +161,43 @@ class FragmentMineBindingImpl private constructor(
             this.mDirtyFlags = 0
         }
         var txt1: String? = null
-        var impl: OnClickListenerImpl8? = null
+        var myDownload: OnClickListenerImpl8? = null
         var txtNickname: String? = null
         var imgYouthMode: Drawable? = null
         var feedback: OnClickListenerImpl7? = null
         var txtVipStatus: String? = null
         var imgUserFace: String? = null
-        var impl3: OnClickListenerImpl4? = null
-        var impl7: OnClickListenerImpl6? = null
+        var contact: OnClickListenerImpl4? = null
+        var agreement: OnClickListenerImpl6? = null
         var page: MineFragment? = mPage
-        var impl9: OnClickListenerImpl9? = null
+        var youth: OnClickListenerImpl9? = null
         var viewModel: MineViewModel? = mViewModel
-        var impl4: OnClickListenerImpl5? = null
-        var impl8: OnClickListenerImpl? = null
-        var impl6: OnClickListenerImpl3? = null
-        var impl5: OnClickListenerImpl1? = null
+        var accountSetting: OnClickListenerImpl5? = null
+        var myCollect: OnClickListenerImpl? = null
+        var login: OnClickListenerImpl3? = null
+        var openVip: OnClickListenerImpl1? = null
         var policy: OnClickListenerImpl2? = null
         // Mask 20 is bits 4 and 16: a page change or a full invalidate. If page is null, every
         // listener local stays null and null is passed to bindClickListener below.
         if ((mDirtyFlags and 20) != 0L && page != null) {
             // Listeners are created once per binding and reused. setValue points them at the
             // current page.
-            impl8 = if (mPageOnClickMyCollectAndroidViewViewOnClickListener == null) {
+            myCollect = if (mPageOnClickMyCollectAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl().also {
                     mPageOnClickMyCollectAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickMyCollectAndroidViewViewOnClickListener!!
             }
-            impl8.setValue(page)
-            impl5 = if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
+            myCollect.setValue(page)
+            openVip = if (mPageOnClickVipAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl1().also {
                     mPageOnClickVipAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickVipAndroidViewViewOnClickListener!!
             }
-            impl5.setValue(page)
+            openVip.setValue(page)
             policy =
                 if (mPageOnClickPolicyAndroidViewViewOnClickListener == null) {
                     OnClickListenerImpl2()
@@ -205,38 +206,38 @@ class FragmentMineBindingImpl private constructor(
                     mPageOnClickPolicyAndroidViewViewOnClickListener!!
                 }
             policy.setValue(page)
-            impl6 = if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
+            login = if (mPageOnClickLoginAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl3().also {
                     mPageOnClickLoginAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickLoginAndroidViewViewOnClickListener!!
             }
-            impl6.setValue(page)
-            impl3 = if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
+            login.setValue(page)
+            contact = if (mPageOnClickContactAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl4().also {
                     mPageOnClickContactAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickContactAndroidViewViewOnClickListener!!
             }
-            impl3.setValue(page)
-            impl4 = if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
+            contact.setValue(page)
+            accountSetting = if (mPageOnClickAccountSettingAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl5().also {
                     mPageOnClickAccountSettingAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickAccountSettingAndroidViewViewOnClickListener!!
             }
-            impl4.setValue(page)
-            impl7 =
+            accountSetting.setValue(page)
+            agreement =
                 if (mPageOnClickAgreementAndroidViewViewOnClickListener == null) {
                     OnClickListenerImpl6()
                         .also { mPageOnClickAgreementAndroidViewViewOnClickListener = it }
                 } else {
                     mPageOnClickAgreementAndroidViewViewOnClickListener!!
                 }
-            impl7.setValue(page)
+            agreement.setValue(page)
             feedback = if (mPageOnClickFeedbackAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl7().also {
                     mPageOnClickFeedbackAndroidViewViewOnClickListener = it
@@ -245,21 +246,21 @@ class FragmentMineBindingImpl private constructor(
                 mPageOnClickFeedbackAndroidViewViewOnClickListener!!
             }
             feedback.setValue(page)
-            impl = if (mPageOnClickMyDownloadAndroidViewViewOnClickListener == null) {
+            myDownload = if (mPageOnClickMyDownloadAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl8().also {
                     mPageOnClickMyDownloadAndroidViewViewOnClickListener = it
                 }
             } else {
                 mPageOnClickMyDownloadAndroidViewViewOnClickListener!!
             }
-            impl.setValue(page)
-            impl9 = if (mPageOnClickYouthAndroidViewViewOnClickListener == null) {
+            myDownload.setValue(page)
+            youth = if (mPageOnClickYouthAndroidViewViewOnClickListener == null) {
                 OnClickListenerImpl9()
                     .also { mPageOnClickYouthAndroidViewViewOnClickListener = it }
             } else {
                 mPageOnClickYouthAndroidViewViewOnClickListener!!
             }
-            impl9.setValue(page)
+            youth.setValue(page)
         }
         var hasExpireTime = false
         var vipEndTime: String? = null
@@ -283,7 +284,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 imgYouthMode = AppCompatResources.getDrawable(
                     ivSwitchYouth.getContext(),
-                    if (uiFlag) 2131231542 else 2131231541
+                    if (uiFlag) R.drawable.ic_youth_switch_open else R.drawable.ic_youth_switch_close
                 )
             }
             if ((mDirtyFlags and 26) != 0L) {
@@ -343,26 +344,26 @@ class FragmentMineBindingImpl private constructor(
             bindImageSrc(
                 mboundView2,
                 imgUserFace,
-                AppCompatResources.getDrawable(mboundView2.getContext(), 2131231468)
+                AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_mine_face_def)
             )
             TextViewBindingAdapter.setText(mboundView3, txtNickname)
             TextViewBindingAdapter.setText(mboundView4, txtVipStatus)
         }
-        // The local names do not match the listener classes. btnOpenVip gets the VIP page,
+        // btnOpenVip gets the VIP page,
         // mboundView1 login, mboundView10 privacy, mboundView11 feedback, mboundView12 contact,
         // mboundView13 account settings, mboundView14 youth mode, mboundView5 downloads,
         // mboundView6 collection and mboundView9 user agreement.
         if ((mDirtyFlags and 20) != 0L) {
-            bindClickListener(btnOpenVip, impl5)
-            bindClickListener(mboundView1, impl6)
+            bindClickListener(btnOpenVip, openVip)
+            bindClickListener(mboundView1, login)
             bindClickListener(mboundView10, policy)
             bindClickListener(mboundView11, feedback)
-            bindClickListener(mboundView12, impl3)
-            bindClickListener(mboundView13, impl4)
-            bindClickListener(mboundView14, impl9)
-            bindClickListener(mboundView5, impl)
-            bindClickListener(mboundView6, impl8)
-            bindClickListener(mboundView9, impl7)
+            bindClickListener(mboundView12, contact)
+            bindClickListener(mboundView13, accountSetting)
+            bindClickListener(mboundView14, youth)
+            bindClickListener(mboundView5, myDownload)
+            bindClickListener(mboundView6, myCollect)
+            bindClickListener(mboundView9, agreement)
         }
         if ((mDirtyFlags and 25) != 0L) ImageViewBindingAdapter.setImageDrawable(
             ivSwitchYouth,
@@ -376,7 +377,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView10)
             setGoneLine(mboundView10)
             setGoneRight2(mboundView10)
-            setIcon2(mboundView10, 2131231470)
+            setIcon2(mboundView10, R.drawable.ic_mine_menu_02)
             setLineColor2(mboundView10, Color.parseColor("#0F000000"))
             setTitle3(mboundView10, "隐私协议")
             setTitleColor2(mboundView10, Color.parseColor("#FF000000"))
@@ -384,7 +385,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView11)
             setGoneLine(mboundView11)
             setGoneRight2(mboundView11)
-            setIcon2(mboundView11, 2131231471)
+            setIcon2(mboundView11, R.drawable.ic_mine_menu_03)
             setLineColor2(mboundView11, Color.parseColor("#0F000000"))
             setTitle3(mboundView11, "意见反馈")
             setTitleColor2(mboundView11, Color.parseColor("#FF000000"))
@@ -392,7 +393,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView12)
             setGoneLine(mboundView12)
             setGoneRight2(mboundView12)
-            setIcon2(mboundView12, 2131231472)
+            setIcon2(mboundView12, R.drawable.ic_mine_menu_04)
             setLineColor2(mboundView12, Color.parseColor("#0F000000"))
             setTitle3(mboundView12, "联系我们")
             // This address must stay the same as the one OnClickListenerImpl4 copies to the
@@ -403,7 +404,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView13)
             setGoneLine(mboundView13)
             setGoneRight2(mboundView13)
-            setIcon2(mboundView13, 2131231473)
+            setIcon2(mboundView13, R.drawable.ic_mine_menu_05)
             setLineColor2(mboundView13, Color.parseColor("#0F000000"))
             setTitle3(mboundView13, "账号设置")
             setTitleColor2(mboundView13, Color.parseColor("#FF000000"))
@@ -413,7 +414,7 @@ class FragmentMineBindingImpl private constructor(
             setGoneImage2(mboundView9)
             setGoneLine(mboundView9)
             setGoneRight2(mboundView9)
-            setIcon2(mboundView9, 2131231469)
+            setIcon2(mboundView9, R.drawable.ic_mine_menu_01)
             setLineColor2(mboundView9, Color.parseColor("#0F000000"))
             setTitle3(mboundView9, "用户协议")
             setTitleColor2(mboundView9, Color.parseColor("#FF000000"))
@@ -452,7 +453,7 @@ class FragmentMineBindingImpl private constructor(
      * unchanged.
      */
     private fun onChangeViewModelOYouthFlag(
-        LiveData: MutableLiveData<Boolean?>,
+        liveData: MutableLiveData<Boolean?>,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -463,7 +464,7 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(
-        LiveData: MutableLiveData<LoginResp?>,
+        liveData: MutableLiveData<LoginResp?>,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -476,8 +477,8 @@ class FragmentMineBindingImpl private constructor(
     /**
      * Bit 4 only rebuilds the click listeners (mask 20). It does not refresh the texts or images.
      */
-    override fun setPage(Page: MineFragment?) {
-        mPage = Page
+    override fun setPage(page: MineFragment?) {
+        mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
         // 13 is the same id setVariable accepts for the page.
         notifyPropertyChanged(13)
@@ -518,9 +519,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(MyCollectFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(MyCollectFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
@@ -533,9 +532,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(VipFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(VipFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
@@ -625,9 +622,7 @@ class FragmentMineBindingImpl private constructor(
             if (LoginManager.getLoginUser(value.requireContext()) == null) {
                 ToastUtil.show(value, "未登录")
             } else {
-                val instance =
-                    ActivityNavigator(value)
-                instance.navigateTo(AccountSettingFragment::class.java)
+                ActivityNavigator(value).navigateTo(AccountSettingFragment::class.java)
             }
         }
 
@@ -656,9 +651,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val value = value!!
-            val instance =
-                ActivityNavigator(value)
-            instance.navigateTo(FeedbackFragment::class.java)
+            ActivityNavigator(value).navigateTo(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl7? {
@@ -671,9 +664,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
 
         override fun onClick(arg0: View) {
-            val instance =
-                ActivityNavigator(value!!)
-            instance.navigateTo(MyDownloadFragment::class.java)
+            ActivityNavigator(value!!).navigateTo(MyDownloadFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl8? {
@@ -706,9 +697,9 @@ class FragmentMineBindingImpl private constructor(
         init {
             // Maps layout view ids to slots 16 to 18 of the view array, the ones passed to the
             // superclass.
-            sViewsWithIds.put(2131362396, 16)
-            sViewsWithIds.put(2131363394, 17)
-            sViewsWithIds.put(2131363134, 18)
+            sViewsWithIds.put(R.id.img, 16)
+            sViewsWithIds.put(R.id.tv_info, 17)
+            sViewsWithIds.put(R.id.nativeAdView, 18)
         }
     }
 }

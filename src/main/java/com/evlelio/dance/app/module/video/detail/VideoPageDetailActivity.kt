@@ -143,7 +143,7 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
         // actions.
         if (! (LoginManager.isLoggedIn(this) || AdConfig.isUnlocked())) {
             bindDialog<DialogAdVideoUnlockBinding> {
-                setLayout(2131558609)
+                setLayout(R.layout.dialog_ad_video_unlock)
                 setWidth(0.8f)
                 setBackCancelable(false)
                 setOutsideCancelable(false)
@@ -264,12 +264,12 @@ class VideoPageDetailActivity : MYBaseActivity<ActivityVideoPageDetailBinding, V
 
     private class VideoListAdapter(
         val activity: VideoPageDetailActivity,
-        data: ItemCallbackWithData<VideoBean>,
+        itemCallback: ItemCallbackWithData<VideoBean>,
         listener: VideoItemClickListener
     ) : CommonAdapter<VideoBean>(
-        data, 20, 0, listener, 220
+        itemCallback, 20, 0, listener, 220
     ) {
-        override fun getItemLayoutId(position:Int): Int = 2131558652
+        override fun getItemLayoutId(viewType:Int): Int = R.layout.item_page_play_video
 
         /**
          * Each bind sets the data source. Only the item at bundPlayIndex prepares and plays; binding
