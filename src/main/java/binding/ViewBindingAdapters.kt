@@ -9,11 +9,11 @@ import com.bumptech.glide.Glide
 /** 根据路径加载图片 */
 @BindingAdapter(value = ["bindSrcToImage", "bindSrcDefaultToImage"], requireAll = false)
 fun bindImageSrc(imageView: ImageView, bindSrcToImage: String?, bindSrcDefaultToImage: Drawable?) {
-    // any is null only when the path is null, because the Glide chain runs only inside let.
-    val any = bindSrcToImage?.let {
+    // target is null only when the path is null, because the Glide chain runs only inside let.
+    val target = bindSrcToImage?.let {
         Glide.with(imageView).load(it).placeholder(bindSrcDefaultToImage).centerCrop().into(imageView)
     }
-    if (any == null) {
+    if (target == null) {
         imageView.setImageDrawable(bindSrcDefaultToImage)
     }
 }

@@ -160,7 +160,7 @@ class FragmentMineBindingImpl private constructor(
             mDirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        var txt1: String? = null
+        var txtOpenVip: String? = null
         var myDownload: OnClickListenerImpl8? = null
         var txtNickname: String? = null
         var imgYouthMode: Drawable? = null
@@ -303,18 +303,18 @@ class FragmentMineBindingImpl private constructor(
                     vipStatus = simpleUserInfo.mStatus
                     vipEndTime = simpleUserInfo.expireTime
                 }
-                val uiFlag2 = safeUnbox(vipStatus)
+                val isVip = safeUnbox(vipStatus)
                 // Bit 64 is set only when the end time is non-null. That lets the end-time text
                 // below build without a null check.
                 hasExpireTime = vipEndTime != null
                 if ((mDirtyFlags and 26) != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (uiFlag2) 1024L else 512L)
+                    mDirtyFlags = mDirtyFlags or (if (isVip) 1024L else 512L)
                 }
                 if ((mDirtyFlags and 26) != 0L) {
                     mDirtyFlags = mDirtyFlags or (if (hasExpireTime) 64L else 32L)
                 }
                 // A null VIP status counts as false.
-                txt1 = if (uiFlag2) "已升级" else "去升级"
+                txtOpenVip = if (isVip) "已升级" else "去升级"
             }
         }
         // Bit 64 implies vipEndTime is non-null. It is only set in the user branch above.
@@ -340,7 +340,7 @@ class FragmentMineBindingImpl private constructor(
             txtNickname = null
         }
         if ((mDirtyFlags and 26) != 0L) {
-            TextViewBindingAdapter.setText(btnOpenVip, txt1)
+            TextViewBindingAdapter.setText(btnOpenVip, txtOpenVip)
             bindImageSrc(
                 mboundView2,
                 imgUserFace,
