@@ -349,10 +349,9 @@ class FragmentMineBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView3, txtNickname)
             TextViewBindingAdapter.setText(mboundView4, txtVipStatus)
         }
-        // btnOpenVip gets the VIP page,
-        // mboundView1 login, mboundView10 privacy, mboundView11 feedback, mboundView12 contact,
-        // mboundView13 account settings, mboundView14 youth mode, mboundView5 downloads,
-        // mboundView6 collection and mboundView9 user agreement.
+        // btnOpenVip gets the VIP page, mboundView1 login, mboundView10 privacy, mboundView11
+        // feedback, mboundView12 contact, mboundView13 account settings, mboundView14 youth mode,
+        // mboundView5 downloads, mboundView6 collection and mboundView9 user agreement.
         if ((mDirtyFlags and 20) != 0L) {
             bindClickListener(btnOpenVip, openVip)
             bindClickListener(mboundView1, login)
